@@ -1,0 +1,286 @@
+package com.nordera.star.dice;
+
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class Bot_Screen {
+    Image_screen child1;
+    Image_screen child2;
+    Image_screen child3;
+    Image_screen child4;
+    SharkAnimation animation;
+    Image imgDiceColour;
+    public final int mainId;
+    int winCounter;
+    Vector2 vector  = new Vector2();
+    boolean isRutern;
+    boolean isParentActive;
+    int[] tripleSix = {0, 0};
+    int tripleSixIndex;
+    boolean isBoolReturn;
+    boolean isSystemChaal;
+
+
+    public Bot_Screen( String colour, Group group, int ludoBot) {
+
+        mainId=ludoBot;
+        child1 = Method.getMyImage(this,"assert/" + colour + ".png", 0, -0.1f * LudoKing.height, 0.076f * LudoKing.width, 0.059f * LudoKing.height,1f,1f, 1, -1, true, Touchable.disabled, group);
+        child2 = Method.getMyImage(this,"assert/" + colour + ".png", 0, -0.1f * LudoKing.height, 0.076f * LudoKing.width, 0.059f * LudoKing.height,1f,1f, 2, -1, true, Touchable.disabled, group);
+        child3 = Method.getMyImage(this,"assert/" + colour + ".png", 0, -0.1f * LudoKing.height, 0.076f * LudoKing.width, 0.059f * LudoKing.height,1f,1f, 3, -1, true, Touchable.disabled, group);
+        child4 = Method.getMyImage(this,"assert/" + colour + ".png",0, -0.1f * LudoKing.height,0.076f*LudoKing.width,0.059f*LudoKing.height ,1f,1f,4,-1,true,Touchable.disabled,group);
+
+        child1.addListener(new Touch_Listener(child1));
+        child2.addListener(new Touch_Listener(child2));
+        child3.addListener(new Touch_Listener(child3));
+        child4.addListener(new Touch_Listener(child4));
+        drawDefult();
+
+    }
+
+    public void inserttripleSix(int diceValue) {
+        tripleSix[0] = tripleSix[1];
+        tripleSix[1] = diceValue;
+    }
+
+    public boolean chikeingtripleSix(int value) {
+        if (tripleSix[0] == tripleSix[1] && tripleSix[0] == 6)
+            return true;
+        return false;
+    }
+
+
+
+    public boolean isChildRunning(Image_screen childId, int value) {
+        if ((childId.path > 0 && childId.path + value <= 57))
+            return true;
+        return false;
+    }
+
+//    Function For the Hight Priorty Child
+    public Image_screen hightPath(Bot_Screen activeParent, int value) {
+        boolean isRedChild = false;
+        boolean isGreenChild = false;
+        boolean isYellowChild = false;
+        boolean isBlueChild = false;
+        isRedChild = isChildRunning(activeParent.child1, value);
+        isGreenChild = isChildRunning(activeParent.child2, value);
+        isYellowChild = isChildRunning(activeParent.child3, value);
+        isBlueChild = isChildRunning(activeParent.child4, value);
+
+//        For Red Priorty
+        if (isRedChild && !isGreenChild && !isYellowChild && !isBlueChild) {
+            return activeParent.child1;
+        } else if ((isRedChild && isGreenChild && activeParent.child1.path >= activeParent.child2.path)) {
+            return activeParent.child1;
+        } else if ((isRedChild && isYellowChild && activeParent.child1.path >= activeParent.child3.path)) {
+            return activeParent.child1;
+        } else if ((isRedChild && isBlueChild && activeParent.child1.path >= activeParent.child4.path)) {
+            return activeParent.child1;
+        }
+
+//        For Green Priorty
+        else if (isGreenChild && !isRedChild && !isYellowChild && !isBlueChild) {
+            return activeParent.child2;
+        } else if (isRedChild && isGreenChild && activeParent.child2.path >= activeParent.child1.path) {
+            return activeParent.child2;
+        } else if (isGreenChild && isYellowChild && activeParent.child2.path >= activeParent.child3.path) {
+            return activeParent.child2;
+        } else if (isGreenChild && isBlueChild && activeParent.child2.path >= activeParent.child4.path) {
+            return activeParent.child2;
+        }
+//        For Yellow Priorty
+        else if (isYellowChild && !isRedChild && !isGreenChild && !isBlueChild) {
+            return activeParent.child3;
+        } else if (isYellowChild && isRedChild && activeParent.child3.path >= activeParent.child1.path) {
+            return activeParent.child3;
+        } else if (isGreenChild && isYellowChild && activeParent.child3.path >= activeParent.child2.path) {
+            return activeParent.child3;
+        } else if (isYellowChild && isBlueChild && activeParent.child3.path >= activeParent.child4.path) {
+            return activeParent.child3;
+        }
+//        For Blue Piority
+        else if (isBlueChild && !isRedChild && !isGreenChild && !isYellowChild) {
+            return activeParent.child4;
+        } else if (isBlueChild && isRedChild && activeParent.child4.path >= activeParent.child1.path) {
+            return activeParent.child4;
+        } else if (isGreenChild && isBlueChild && activeParent.child4.path >= activeParent.child2.path) {
+            return activeParent.child4;
+        } else if (isYellowChild && isBlueChild && activeParent.child4.path >= activeParent.child3.path) {
+            return activeParent.child4;
+
+        } else
+            return null;
+    }
+
+    public void drawDefult(){
+        if(mainId==1){
+            if(child1.path==-1) child1.setPosition(LudoKing.width*0.115f,LudoKing.height*0.372f);
+            if(child2.path==-1) child2.setPosition(LudoKing.width*0.115f,LudoKing.height*0.306f);
+            if(child3.path==-1) child3.setPosition(LudoKing.width*0.231f,LudoKing.height*0.372f);
+            if(child4.path==-1) child4.setPosition(LudoKing.width*0.231f,LudoKing.height*0.306f);
+        }else if(mainId==2){
+            if(child1.path==-1) child1.setPosition(LudoKing.width*0.115f,LudoKing.height*0.7f);
+            if(child2.path==-1) child2.setPosition(LudoKing.width*0.115f,LudoKing.height*0.633f);
+            if(child3.path==-1) child3.setPosition(LudoKing.width*0.231f,LudoKing.height*0.633f);
+            if(child4.path==-1) child4.setPosition(LudoKing.width*0.231f,LudoKing.height*0.7f);
+        }else if(mainId==3){
+            if(child1.path==-1) child1.setPosition(LudoKing.width*0.695f,LudoKing.height*0.7f);
+            if(child2.path==-1) child2.setPosition(LudoKing.width*0.812f,LudoKing.height*0.633f);
+            if(child3.path==-1) child3.setPosition(LudoKing.width*0.812f,LudoKing.height*0.7f);
+            if(child4.path==-1) child4.setPosition(LudoKing.width*0.695f,LudoKing.height*0.633f);
+        }else if(mainId==4){
+            if(child1.path==-1) child1.setPosition(LudoKing.width*0.699f,LudoKing.height*0.375f);
+            if(child2.path==-1) child2.setPosition(LudoKing.width*0.699f,LudoKing.height*0.309f);
+            if(child3.path==-1) child3.setPosition(LudoKing.width*0.815f,LudoKing.height*0.375f);
+            if(child4.path==-1) child4.setPosition(LudoKing.width*0.815f,LudoKing.height*0.309f);
+        }
+
+
+    }
+
+
+    public Vector2 getDrawDefult(){
+        if(mainId==1){
+
+            if(Enjoy_Screen.antiClockWise.id==1 ) return vector.set(LudoKing.width*0.115f,LudoKing.height*0.372f);
+            else if(Enjoy_Screen.antiClockWise.id==2) return vector.set(LudoKing.width*0.115f,LudoKing.height*0.306f);
+            else if(Enjoy_Screen.antiClockWise.id==3) return vector.set(LudoKing.width*0.231f,LudoKing.height*0.372f);
+            else if(Enjoy_Screen.antiClockWise.id==4) return vector.set(LudoKing.width*0.231f,LudoKing.height*0.306f);
+        }else if(mainId==2 ){
+
+            if(Enjoy_Screen.antiClockWise.id==1)  return vector.set(LudoKing.width*0.115f,LudoKing.height*0.7f);
+            else if(Enjoy_Screen.antiClockWise.id==2) return vector.set(LudoKing.width*0.115f,LudoKing.height*0.633f);
+            else if(Enjoy_Screen.antiClockWise.id==3) return vector.set(LudoKing.width*0.231f,LudoKing.height*0.633f);
+            else if(Enjoy_Screen.antiClockWise.id==4) return vector.set(LudoKing.width*0.231f,LudoKing.height*0.7f);
+        }else if(mainId==3 ){
+
+            if(Enjoy_Screen.antiClockWise.id==1) return vector.set(LudoKing.width*0.695f,LudoKing.height*0.7f);
+            else if(Enjoy_Screen.antiClockWise.id==2) return vector.set(LudoKing.width*0.812f,LudoKing.height*0.633f);
+            else if(Enjoy_Screen.antiClockWise.id==3) return vector.set(LudoKing.width*0.812f,LudoKing.height*0.7f);
+            else if(Enjoy_Screen.antiClockWise.id==4) return vector.set(LudoKing.width*0.695f,LudoKing.height*0.633f);
+        }else if(mainId==4 ){
+
+            if(Enjoy_Screen.antiClockWise.id==1) return vector.set(LudoKing.width*0.699f,LudoKing.height*0.375f);
+            else if(Enjoy_Screen.antiClockWise.id==2) return vector.set(LudoKing.width*0.699f,LudoKing.height*0.309f);
+            else if(Enjoy_Screen.antiClockWise.id==3) return vector.set(LudoKing.width*0.815f,LudoKing.height*0.375f);
+            else if(Enjoy_Screen.antiClockWise.id==4) return vector.set(LudoKing.width*0.815f,LudoKing.height*0.309f);
+        }
+        return null;
+    }
+
+
+
+    public static int checkChildActive(Bot_Screen activePlayer) {
+        int count = 0;
+        if ((activePlayer.child1.path > 0 && activePlayer.child1.path + Traveling_OneByOne.diceVerchualValue <= 57))
+            count++;
+        if ((activePlayer.child2.path > 0 && activePlayer.child2.path + Traveling_OneByOne.diceVerchualValue <= 57))
+            count++;
+        if ((activePlayer.child3.path > 0 && activePlayer.child3.path + Traveling_OneByOne.diceVerchualValue <= 57))
+            count++;
+        if ((activePlayer.child4.path > 0 && activePlayer.child4.path + Traveling_OneByOne.diceVerchualValue <= 57))
+            count++;
+        return count;
+    }
+
+    public static Image_screen retunSingleChild(Bot_Screen activePlayer) {
+        if (activePlayer.child1.path > 0 && activePlayer.child1.path + Traveling_OneByOne.diceVerchualValue <= 57)
+            return activePlayer.child1;
+        else if ((activePlayer.child2.path > 0 && activePlayer.child2.path + Traveling_OneByOne.diceVerchualValue <= 57))
+            return activePlayer.child2;
+        else if ((activePlayer.child3.path > 0 && activePlayer.child3.path + Traveling_OneByOne.diceVerchualValue <= 57))
+            return activePlayer.child3;
+        else if ((activePlayer.child4.path > 0 && activePlayer.child4.path + Traveling_OneByOne.diceVerchualValue <= 57))
+            return activePlayer.child4;
+        else
+            return null;
+    }
+
+
+
+    public boolean addActionInPawns(int diceValue) {
+        boolean isActiveChild=false;
+        if (diceValue == 6) {
+            if (child1.path == -1) {
+                child1.addMyAction();
+                child1.setTouchable(Touchable.enabled);
+            }
+            if (child2.path == -1) {
+                child2.addMyAction();
+                child2.setTouchable(Touchable.enabled);
+            }
+            if (child3.path == -1) {
+                child3.addMyAction();
+                child3.setTouchable(Touchable.enabled);
+            }
+            if (child4.path == -1) {
+                child4.addMyAction();
+                child4.setTouchable(Touchable.enabled);
+            }
+            isActiveChild = sixHints(diceValue);
+        } else {
+            isActiveChild = hintsOfPawns(diceValue);
+        }
+      return isActiveChild;
+    }
+
+
+
+    public boolean sixHints(int value){
+        isBoolReturn=false;
+        if (child1.path >= 0&&child1.path+value<=57) {
+            child1.addMyAction();
+            child1.setTouchable(Touchable.enabled);
+            isBoolReturn=true;
+        }
+        if (child2.path >= 0&&child2.path+value<=57) {
+            child2.addMyAction();
+            child2.setTouchable(Touchable.enabled);
+            isBoolReturn=true;
+        }
+        if (child3.path >= 0&&child3.path+value<=57) {
+            child3.addMyAction();
+            child3.setTouchable(Touchable.enabled);
+            isBoolReturn=true;
+        }
+        if (child4.path >= 0&&child4.path+value<=57) {
+            child4.addMyAction();
+            child4.setTouchable(Touchable.enabled);
+            isBoolReturn=true;
+        }
+        return isBoolReturn;
+    }
+
+    public boolean hintsOfPawns(int value){
+        isRutern=false;
+            if (child1.path >= 0&&child1.path+value<=57) {
+                child1.addMyAction();
+                child1.setTouchable(Touchable.enabled);
+                isRutern=true;
+            }
+            if (child2.path >= 0&&child2.path+value<=57) {
+                child2.addMyAction();
+                child2.setTouchable(Touchable.enabled);
+                isRutern=true;
+            }
+            if (child3.path >= 0&&child3.path+value<=57) {
+                child3.addMyAction();
+                child3.setTouchable(Touchable.enabled);
+                isRutern=true;
+            }
+            if (child4.path >= 0&&child4.path+value<=57) {
+                child4.addMyAction();
+                child4.setTouchable(Touchable.enabled);
+                isRutern=true;
+            }
+            return  isRutern;
+    }
+
+    public void removeAction(){
+    }
+
+
+
+}

@@ -1,0 +1,84 @@
+package com.nordera.star.dice;
+
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+
+public class CurrentColour1 {
+
+	public  static void currentColour1() {
+
+		if (Traveling_OneByOne.diceVerchualValue == 6 && !Enjoy_Screen.yBotScreen.isParentActive) {
+
+			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+
+			Enjoy_Screen.yBotScreen.isParentActive = true;
+			Enjoy_Screen.yBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Bak_Bas_Line.allHintsDisible();
+
+		} else if (Traveling_OneByOne.diceVerchualValue < 6 && !Enjoy_Screen.yBotScreen.isParentActive) {
+
+			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+
+			Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+
+				@Override
+				public void run() {
+
+					Playing_Turn.changeTurnsPawns();
+				}
+
+			})));
+
+		} else if (Enjoy_Screen.yBotScreen.isParentActive) {
+
+			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.yBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+
+			Bak_Bas_Line.allHintsDisible();
+
+			boolean check = false;
+
+			// a six while a pawn is still at home: no automatic move
+			if (Enjoy_Screen.yBotScreen.child1.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+				check = true;
+			else if (Enjoy_Screen.yBotScreen.child2.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+				check = true;
+			else if (Enjoy_Screen.yBotScreen.child3.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+				check = true;
+			else if (Enjoy_Screen.yBotScreen.child4.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+				check = true;
+
+			if (check == false) {
+
+				if (Bot_Screen.checkChildActive(Enjoy_Screen.yBotScreen) <= 1) {
+
+					Image_screen activeImg = Bot_Screen.retunSingleChild(Enjoy_Screen.yBotScreen);
+
+					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
+
+						activeImg.setTouchable(Touchable.disabled);
+						activeImg.parent.removeAction();
+						Traveling_OneByOne.pawansMoveClockWise(activeImg);
+						Bak_Bas_Line.allTouchDisbale();
+
+					} else {
+
+						Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+
+							@Override
+							public void run() {
+
+								Playing_Turn.changeTurnsPawns();
+							}
+
+						})));
+					}
+
+				}
+
+			}
+
+		}
+	}
+
+}

@@ -1,0 +1,83 @@
+package com.nordera.star.dice;
+
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+
+public class CurrentColour2 {
+
+	public  static void currentcolour2() {
+
+		if (Traveling_OneByOne.diceVerchualValue == 6 && !Enjoy_Screen.gBotScreen.isParentActive) {
+
+			Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+
+			Enjoy_Screen.gBotScreen.isParentActive = true;
+			Enjoy_Screen.gBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Bak_Bas_Line.allHintsDisible();
+
+		} else if (Traveling_OneByOne.diceVerchualValue < 6 && !Enjoy_Screen.gBotScreen.isParentActive) {
+
+			Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+
+			Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+
+				@Override
+				public void run() {
+
+					Playing_Turn.changeTurnsPawns();
+				}
+
+			})));
+
+		} else if (Enjoy_Screen.gBotScreen.isParentActive) {
+
+			Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.gBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+
+			Bak_Bas_Line.allHintsDisible();
+
+			boolean check = false;
+
+			// a six while a pawn is still at home: no automatic move
+			if (Enjoy_Screen.gBotScreen.child1.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+				check = true;
+			else if (Enjoy_Screen.gBotScreen.child2.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+				check = true;
+			else if (Enjoy_Screen.gBotScreen.child3.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+				check = true;
+			else if (Enjoy_Screen.gBotScreen.child4.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+				check = true;
+
+			if (check == false) {
+
+				if (Bot_Screen.checkChildActive(Enjoy_Screen.gBotScreen) <= 1) {
+
+					Image_screen activeImg = Bot_Screen.retunSingleChild(Enjoy_Screen.gBotScreen);
+
+					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
+
+						activeImg.setTouchable(Touchable.disabled);
+						activeImg.parent.removeAction();
+						Traveling_OneByOne.pawansMoveClockWise(activeImg);
+						Bak_Bas_Line.allTouchDisbale();
+
+					} else {
+
+						Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+
+							@Override
+							public void run() {
+
+								Playing_Turn.changeTurnsPawns();
+							}
+
+						})));
+					}
+
+				}
+
+			}
+
+		}
+	}
+}

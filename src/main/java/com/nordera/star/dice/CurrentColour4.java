@@ -1,0 +1,86 @@
+package com.nordera.star.dice;
+
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+
+public class CurrentColour4 {
+
+	public static void currentColour4() {
+
+		if (Traveling_OneByOne.diceVerchualValue == 6 && !Enjoy_Screen.bBotScreen.isParentActive) {
+
+			Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+
+			Enjoy_Screen.bBotScreen.isParentActive = true;
+			Enjoy_Screen.bBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+
+			Bak_Bas_Line.allHintsDisible();
+
+		} else if (Traveling_OneByOne.diceVerchualValue < 6 && !Enjoy_Screen.bBotScreen.isParentActive) {
+
+			Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+
+			Bak_Bas_Line.allHintsDisible();
+
+			Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+
+				@Override
+				public void run() {
+
+					Playing_Turn.changeTurnsPawns();
+				}
+
+			})));
+
+		} else if (Enjoy_Screen.bBotScreen.isParentActive) {
+
+			Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.bBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+
+			Bak_Bas_Line.allHintsDisible();
+
+			boolean check = false; 
+
+			// a six while a pawn is still at home: no automatic move
+			if (Enjoy_Screen.bBotScreen.child1.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+				check = true;
+			else if (Enjoy_Screen.bBotScreen.child2.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+				check = true;
+			else if (Enjoy_Screen.bBotScreen.child3.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+				check = true;
+			else if (Enjoy_Screen.bBotScreen.child4.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+				check = true;
+
+			if (check == false) {
+
+				if (Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen) <= 1) {
+
+					Bak_Bas_Line.allHintsDisible();
+
+					Image_screen activeImg = Bot_Screen.retunSingleChild(Enjoy_Screen.bBotScreen);
+
+					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
+
+						activeImg.setTouchable(Touchable.disabled);
+						activeImg.parent.removeAction();
+						Traveling_OneByOne.pawansMoveClockWise(activeImg);
+
+						Bak_Bas_Line.allTouchDisbale();
+
+					} else {
+
+						Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+
+							@Override
+							public void run() {
+
+								Playing_Turn.changeTurnsPawns();
+							}
+
+						})));
+					}
+				}
+			}
+		}
+	}
+}

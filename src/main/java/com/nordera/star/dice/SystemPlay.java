@@ -1,0 +1,184 @@
+package com.nordera.star.dice;
+
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+
+//bot move for the rBotScreen player
+public class SystemPlay {
+
+   public static void systemPlay() {
+       if (Traveling_OneByOne.diceVerchualValue== 6 && !Enjoy_Screen.rBotScreen.isParentActive) {
+
+           Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+           Enjoy_Screen.rBotScreen.isParentActive=true;
+           Touch_Listener.touchDownWork(Enjoy_Screen.rBotScreen.child1);
+           Bak_Bas_Line.allHintsDisible();
+
+       }
+       else if(Traveling_OneByOne.diceVerchualValue< 6 && !Enjoy_Screen.rBotScreen.isParentActive)
+       {
+           // move control to player end turn
+            Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+
+            Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+                @Override
+                public void run() {
+                    Playing_Turn.changeTurnsPawns();
+                }
+            })));
+       }
+
+       else if(Enjoy_Screen.rBotScreen.isParentActive) {
+
+           Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+
+           if (Traveling_OneByOne.diceVerchualValue == 6)
+           {
+
+               Bak_Bas_Line.allHintsDisible();
+
+               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.yBotScreen);
+
+               if (imgSystem!=null)
+               {
+
+                   Touch_Listener.touchDownWork(imgSystem[0]);
+               }
+               else if (imgSystem==null)
+               {
+                   Image_screen imgSys = null;
+
+                   if (Enjoy_Screen.rBotScreen.child1.path==-1)
+                   {
+                       imgSys=Enjoy_Screen.rBotScreen.child1;
+                   }
+                   else if (Enjoy_Screen.rBotScreen.child2.path==-1)
+                   {
+                       imgSys=Enjoy_Screen.rBotScreen.child2;
+                   }
+                   else if (Enjoy_Screen.rBotScreen.child3.path==-1)
+                   {
+                       imgSys=Enjoy_Screen.rBotScreen.child3;
+                   }
+                   else if (Enjoy_Screen.rBotScreen.child4.path==-1)
+                   {
+                       imgSys=Enjoy_Screen.rBotScreen.child4;
+                   }
+                   if (imgSys!=null)
+                   {
+                       Touch_Listener.touchDownWork(imgSys);
+
+                   }
+                   else if (imgSys==null)
+                   {
+                       //searching for defult path where pawn is at high
+
+                       Image_screen imgDefult=Enjoy_Screen.rBotScreen.hightPath(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue);
+
+                       if (Bot_Screen.checkChildActive(Enjoy_Screen.rBotScreen)<=1)
+                       {
+                           Image_screen activeImg=Bot_Screen.retunSingleChild(Enjoy_Screen.rBotScreen);
+                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
+                           {
+                               activeImg.setTouchable(Touchable.disabled);
+                               activeImg.parent.removeAction();
+                               Traveling_OneByOne.pawansMoveClockWise(activeImg);
+                               Bak_Bas_Line.allTouchDisbale();
+                           }
+                           else
+                           {
+                               Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+                                   @Override
+                                   public void run() {
+                                       Playing_Turn.changeTurnsPawns();
+                                   }
+                               })));
+
+                           }
+
+                       }
+
+                       else if (imgDefult!=null)
+                       {
+                           Touch_Listener.touchDownWork(imgDefult);
+                       }
+                       else
+                       {
+                           // move control to player end turn
+                           Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+                               @Override
+                               public void run() {
+                                   Playing_Turn.changeTurnsPawns();
+                               }
+                           })));
+
+                       }
+                   }
+
+               }
+           }
+
+           else if (Traveling_OneByOne.diceVerchualValue < 6)
+           {
+
+               Bak_Bas_Line.allHintsDisible();
+
+               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.yBotScreen);
+
+               if (imgSystem!=null)
+               {
+                   Touch_Listener.touchDownWork(imgSystem[0]);
+               }
+               else if (imgSystem==null)
+               {
+                   //searching for defult path where pawn is at high
+
+                   Image_screen imgDefult=Enjoy_Screen.rBotScreen.hightPath(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue);
+
+                   if (Bot_Screen.checkChildActive(Enjoy_Screen.rBotScreen)<=1)
+                   {
+                       Image_screen activeImg=Bot_Screen.retunSingleChild(Enjoy_Screen.rBotScreen);
+                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
+                       {
+                           activeImg.setTouchable(Touchable.disabled);
+                           activeImg.parent.removeAction();
+                           Traveling_OneByOne.pawansMoveClockWise(activeImg);
+                           Bak_Bas_Line.allTouchDisbale();
+                       }
+                       else
+                       {
+                           // move control to player end turn
+                           Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+                               @Override
+                               public void run() {
+                                   Playing_Turn.changeTurnsPawns();
+                               }
+                           })));
+
+                       }
+
+                   }
+
+                   else if (imgDefult!=null)
+                   {
+                       Touch_Listener.touchDownWork(imgDefult);
+                   }
+                   else
+                   {
+                       // move control to player end turn
+                       Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+                           @Override
+                           public void run() {
+                               Playing_Turn.changeTurnsPawns();
+                           }
+                       })));
+                   }
+
+
+               }
+           }
+
+       }
+
+    }
+}

@@ -1,0 +1,182 @@
+package com.nordera.star.dice;
+
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+
+//bot move for the bBotScreen player
+public class SystemPlay4_1 {
+
+   public static void systemPlay4_1() {
+       if (Traveling_OneByOne.diceVerchualValue== 6 && !Enjoy_Screen.bBotScreen.isParentActive) {
+
+           Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+           Enjoy_Screen.bBotScreen.isParentActive=true;
+           Touch_Listener.touchDownWork(Enjoy_Screen.bBotScreen.child1);
+           Bak_Bas_Line.allHintsDisible();
+
+       }
+       else if(Traveling_OneByOne.diceVerchualValue< 6 && !Enjoy_Screen.bBotScreen.isParentActive)
+       {
+
+            Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+
+            Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+                @Override
+                public void run() {
+                    Playing_Turn.changeTurnsPawns();
+                }
+            })));
+       }
+
+       else if(Enjoy_Screen.bBotScreen.isParentActive) {
+
+           Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+
+           if (Traveling_OneByOne.diceVerchualValue == 6)
+           {
+
+               Bak_Bas_Line.allHintsDisible();
+
+               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.gBotScreen);
+
+               if (imgSystem!=null)
+               {
+                   Touch_Listener.touchDownWork(imgSystem[0]);
+               }
+               else if (imgSystem==null)
+               {
+                   Image_screen imgSys = null;
+
+                   if (Enjoy_Screen.bBotScreen.child1.path==-1)
+                   {
+                       imgSys=Enjoy_Screen.bBotScreen.child1;
+                   }
+                   else if (Enjoy_Screen.bBotScreen.child2.path==-1)
+                   {
+                       imgSys=Enjoy_Screen.bBotScreen.child2;
+                   }
+                   else if (Enjoy_Screen.bBotScreen.child3.path==-1)
+                   {
+                       imgSys=Enjoy_Screen.bBotScreen.child3;
+                   }
+                   else if (Enjoy_Screen.bBotScreen.child4.path==-1)
+                   {
+                       imgSys=Enjoy_Screen.bBotScreen.child4;
+                   }
+                   if (imgSys!=null)
+                   {
+                       Touch_Listener.touchDownWork(imgSys);
+
+                   }
+                   else if (imgSys==null)
+                   {
+                       //searching for defult path where pawn is at high
+
+                       Image_screen imgDefult=Enjoy_Screen.bBotScreen.hightPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue);
+
+                       if (Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen)<=1)
+                       {
+                           Image_screen activeImg=Bot_Screen.retunSingleChild(Enjoy_Screen.bBotScreen);
+                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
+                           {
+                               activeImg.setTouchable(Touchable.disabled);
+                               activeImg.parent.removeAction();
+                               Traveling_OneByOne.pawansMoveClockWise(activeImg);
+                               Bak_Bas_Line.allTouchDisbale();
+                           }
+                           else
+                           {
+                               Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+                                   @Override
+                                   public void run() {
+                                       Playing_Turn.changeTurnsPawns();
+                                   }
+                               })));
+
+                           }
+
+                       }
+
+                       else if (imgDefult!=null)
+                       {
+                           Touch_Listener.touchDownWork(imgDefult);
+                       }
+                       else
+                       {
+
+                           Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+                               @Override
+                               public void run() {
+                                   Playing_Turn.changeTurnsPawns();
+                               }
+                           })));
+
+                       }
+                   }
+
+               }
+           }
+
+           else if (Traveling_OneByOne.diceVerchualValue < 6)
+           {
+
+               Bak_Bas_Line.allHintsDisible();
+
+               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.gBotScreen);
+
+               if (imgSystem!=null)
+               {
+                   Touch_Listener.touchDownWork(imgSystem[0]);
+               }
+               else if (imgSystem==null)
+               {
+                   //searching for defult path where pawn is at high
+
+                   Image_screen imgDefult=Enjoy_Screen.bBotScreen.hightPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue);
+
+                   if (Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen)<=1)
+                   {
+                       Image_screen activeImg=Bot_Screen.retunSingleChild(Enjoy_Screen.bBotScreen);
+                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
+                       {
+                           activeImg.setTouchable(Touchable.disabled);
+                           activeImg.parent.removeAction();
+                           Traveling_OneByOne.pawansMoveClockWise(activeImg);
+                           Bak_Bas_Line.allTouchDisbale();
+                       }
+                       else
+                       {
+                           Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+                               @Override
+                               public void run() {
+                                   Playing_Turn.changeTurnsPawns();
+                               }
+                           })));
+
+                       }
+
+                   }
+
+                   else if (imgDefult!=null)
+                   {
+                       Touch_Listener.touchDownWork(imgDefult);
+                   }
+                   else
+                   {
+
+                       Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+                           @Override
+                           public void run() {
+                               Playing_Turn.changeTurnsPawns();
+                           }
+                       })));
+
+                   }
+
+
+               }
+           }
+
+       }
+    }
+}
