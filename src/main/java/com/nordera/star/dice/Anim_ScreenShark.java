@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 public class Anim_ScreenShark extends Actor
 {
 
-	Animation anim;
+	Animation<TextureRegion> anim;
 	float startx, starty,objWidth,objHeight;
 	float animdelta;
 

@@ -8,7 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 
 public class SharkAnimation extends Actor {
 
-    Animation anim;
+    Animation<TextureRegion> anim;
     float startx, starty, objWidth, objHeight, animdelta;
     int count;
     boolean isStart;

@@ -1,0 +1,150 @@
+// Stand-in for the phone's EGL (com.google.android.gles_jni.EGLImpl), for Robolectric: the real one
+// loads outside Robolectric's sandbox and fails on its native init. It reports one config and a
+// current context; the rest answers plainly. It comes first on the test classpath.
+package com.google.android.gles_jni;
+
+import javax.microedition.khronos.egl.EGL10;
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.egl.EGLContext;
+import javax.microedition.khronos.egl.EGLDisplay;
+import javax.microedition.khronos.egl.EGLSurface;
+
+public class EGLImpl implements EGL10 {
+
+    private final EGLDisplayImpl display = new EGLDisplayImpl(1);
+    private final EGLConfigImpl config = new EGLConfigImpl(1);
+    private final EGLContextImpl context = new EGLContextImpl(1);
+
+    @Override
+    public boolean eglChooseConfig(EGLDisplay display, int[] attribList, EGLConfig[] configs, int configSize, int[] numConfig) {
+        if (configs != null && configSize > 0) {
+            configs[0] = config;
+        }
+        numConfig[0] = 1;
+        return true;
+    }
+
+    @Override
+    public boolean eglGetConfigs(EGLDisplay display, EGLConfig[] configs, int configSize, int[] numConfig) {
+        return eglChooseConfig(display, null, configs, configSize, numConfig);
+    }
+
+    @Override
+    public boolean eglGetConfigAttrib(EGLDisplay display, EGLConfig config, int attribute, int[] value) {
+        return false;
+    }
+
+    @Override
+    public EGLDisplay eglGetDisplay(Object nativeDisplay) {
+        return display;
+    }
+
+    @Override
+    public EGLDisplay eglGetCurrentDisplay() {
+        return display;
+    }
+
+    @Override
+    public boolean eglInitialize(EGLDisplay display, int[] majorMinor) {
+        if (majorMinor != null) {
+            majorMinor[0] = 1;
+            majorMinor[1] = 4;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean eglTerminate(EGLDisplay display) {
+        return true;
+    }
+
+    @Override
+    public EGLContext eglCreateContext(EGLDisplay display, EGLConfig config, EGLContext shareContext, int[] attribList) {
+        return context;
+    }
+
+    @Override
+    public EGLContext eglGetCurrentContext() {
+        return context;
+    }
+
+    @Override
+    public boolean eglDestroyContext(EGLDisplay display, EGLContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean eglQueryContext(EGLDisplay display, EGLContext context, int attribute, int[] value) {
+        return false;
+    }
+
+    @Override
+    public EGLSurface eglCreateWindowSurface(EGLDisplay display, EGLConfig config, Object nativeWindow, int[] attribList) {
+        return new EGLSurfaceImpl();
+    }
+
+    @Override
+    public EGLSurface eglCreatePbufferSurface(EGLDisplay display, EGLConfig config, int[] attribList) {
+        return new EGLSurfaceImpl();
+    }
+
+    @Override
+    public EGLSurface eglCreatePixmapSurface(EGLDisplay display, EGLConfig config, Object nativePixmap, int[] attribList) {
+        return new EGLSurfaceImpl();
+    }
+
+    @Override
+    public EGLSurface eglGetCurrentSurface(int readdraw) {
+        return EGL10.EGL_NO_SURFACE;
+    }
+
+    @Override
+    public boolean eglDestroySurface(EGLDisplay display, EGLSurface surface) {
+        return true;
+    }
+
+    @Override
+    public boolean eglQuerySurface(EGLDisplay display, EGLSurface surface, int attribute, int[] value) {
+        return false;
+    }
+
+    @Override
+    public boolean eglMakeCurrent(EGLDisplay display, EGLSurface draw, EGLSurface read, EGLContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean eglSwapBuffers(EGLDisplay display, EGLSurface surface) {
+        return true;
+    }
+
+    @Override
+    public boolean eglCopyBuffers(EGLDisplay display, EGLSurface surface, Object nativePixmap) {
+        return true;
+    }
+
+    @Override
+    public String eglQueryString(EGLDisplay display, int name) {
+        return "";
+    }
+
+    @Override
+    public int eglGetError() {
+        return EGL10.EGL_SUCCESS;
+    }
+
+    @Override
+    public boolean eglReleaseThread() {
+        return true;
+    }
+
+    @Override
+    public boolean eglWaitGL() {
+        return true;
+    }
+
+    @Override
+    public boolean eglWaitNative(int engine, Object bindTarget) {
+        return true;
+    }
+}
