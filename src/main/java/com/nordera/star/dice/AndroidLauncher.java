@@ -82,7 +82,7 @@ public class AndroidLauncher extends AndroidApplication implements Ads
 
     @Override
     public String getDefultUrl() {
-        return getDefultUrl();
+        return SomeGeneralInfo.defaultUrl;
     }
 
     @Override

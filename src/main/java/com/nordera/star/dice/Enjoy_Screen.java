@@ -378,6 +378,9 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 				}
 			}
 		}
+		if (dummyPawnN != null) {
+			pawanMoveAntiClockWise(dummyPawnN);
+		}
 		return dummyPawnN;
 	}
 	
