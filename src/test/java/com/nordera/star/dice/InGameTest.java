@@ -1,0 +1,41 @@
+package com.nordera.star.dice;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InGameTest {
+
+    @Test
+    public void musicButtonTurnsTheSoundOffAndOn() {
+        Device device = Play.game("local2");
+        device.tap(Enjoy_Screen.group.findActor("sound_on"));
+        assertTrue(device.runUntil(() -> Enjoy_Screen.group.findActor("sound_off") != null, 2));
+        assertTrue(LudoKing.isSound);
+        device.tap(Enjoy_Screen.group.findActor("sound_off"));
+        assertTrue(device.runUntil(() -> Enjoy_Screen.group.findActor("sound_on") != null, 2));
+        assertFalse(LudoKing.isSound);
+    }
+
+    @Test
+    public void backKeyShowsTheLeavePanelWhereNoGoesOnAndYesLeaves() {
+        Device device = Play.game("local2");
+        device.back();
+        assertNotNull(Enjoy_Screen.group_GameExit_Panel);
+        device.run(1.2f);
+        device.tap(Enjoy_Screen.group_GameExit_Panel.findActor("no"));
+        assertTrue(device.runUntil(() -> Enjoy_Screen.group_GameExit_Panel == null, 2));
+        Play.dice(5);
+        Play.rollUntilTurn(device, 3);
+
+        device.back();
+        device.run(1.2f);
+        device.tap(Enjoy_Screen.group_GameExit_Panel.findActor("yes"));
+        assertTrue(device.runUntil(() -> LudoKing.objLudo.getScreen() instanceof Menu, 2));
+    }
+}
