@@ -27,12 +27,14 @@ import org.robolectric.Robolectric;
 public class Device {
 
     public static final int WIDTH = 720, HEIGHT = 1280;
+    private static final int FRAMES_PER_SECOND = 30;
     private static final long FRAME_MILLIS = 34;
 
     public final AndroidLauncher launcher;
     private final AndroidGraphics graphics;
     private final View view;
     private final GL10 gl;
+    private long lastFrame;
 
     public Device() {
         launcher = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
@@ -45,21 +47,27 @@ public class Device {
     }
 
     public void frame() {
-        SystemClock.sleep(FRAME_MILLIS);
+        try {
+            Thread.sleep(Math.max(0, lastFrame + FRAME_MILLIS - System.currentTimeMillis()));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        lastFrame = System.currentTimeMillis();
         graphics.onDrawFrame(gl);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    //a frame lasts at least 1/30 s and Stage.act() counts at most 1/30 s a frame: these count game seconds
     public void run(float seconds) {
-        for (long end = System.nanoTime() + (long) (seconds * 1e9); System.nanoTime() < end; ) {
+        for (int frame = 0; frame < seconds * FRAMES_PER_SECOND; frame++) {
             frame();
         }
     }
 
     /** Runs frames until the condition holds, for at most the given seconds; tells whether it held. */
     public boolean runUntil(BooleanSupplier condition, float seconds) {
-        for (long end = System.nanoTime() + (long) (seconds * 1e9); !condition.getAsBoolean(); ) {
-            if (System.nanoTime() > end) {
+        for (int frame = 0; !condition.getAsBoolean(); frame++) {
+            if (frame > seconds * FRAMES_PER_SECOND) {
                 return false;
             }
             frame();
