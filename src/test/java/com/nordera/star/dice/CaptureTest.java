@@ -85,5 +85,11 @@ public class CaptureTest {
         yellow.path = 27;
         red.path = 53;
         assertNull(Searching_opponent.overLappredPawns(yellow, 26, 26, Enjoy_Screen.rBotScreen));
+
+        //a 2 player game after it: the green pawns of the game before are not on the board
+        Play.game("local2");
+        Enjoy_Screen.yBotScreen.child1.path = 5;
+        green.path = 44;
+        assertNull(Searching_opponent.overLappredPawns(Enjoy_Screen.yBotScreen.child1, 39, 13, Enjoy_Screen.gBotScreen));
     }
 }
