@@ -203,6 +203,7 @@ public class Traveling_OneByOne {
 						recursive(img, al, n - 1);
 					else if (n >= 0) // last step back: send the captured pawn to its home position
 					{
+						antiClockWise = img; // a move that ended meanwhile may have reset it
 						Vector2 vec = img.parent.getDrawDefult();
 						antiClockWise.addAction(moveTo(vec.x, vec.y, 0.5f));
 						antiClockWise.path = -1;

@@ -30,15 +30,18 @@ public class CaptureTest {
         place(opponent.child3, 30);
         Play.dice(3, 2);
         device.tap(Enjoy_Screen.imgDiceAnim);
-        assertTrue(device.runUntil(() -> opponent.child3.path == -1 && opponent.child3.getActions().size == 0, 6));
-        assertEquals(4, player.child1.path);
-        assertEquals(LudoKing.width * 0.812f, opponent.child3.getX(), 0.01f);
-        assertEquals(LudoKing.height * 0.7f, opponent.child3.getY(), 0.01f);
+        assertTrue(device.runUntil(() -> player.child1.path == 4, 2));
+        device.run(0.2f);
+        assertEquals(30, opponent.child3.path);
 
+        //the player rolls again, and moves, while the captured pawn still walks back
         assertEquals(1, Enjoy_Screen.currentColor);
         assertEquals(Touchable.enabled, Enjoy_Screen.imgDiceAnim.getTouchable());
         device.tap(Enjoy_Screen.imgDiceAnim);
         assertTrue(device.runUntil(() -> player.child1.path == 6, 2));
+        assertTrue(device.runUntil(() -> opponent.child3.path == -1 && opponent.child3.getActions().size == 0, 4));
+        assertEquals(LudoKing.width * 0.812f, opponent.child3.getX(), 0.01f);
+        assertEquals(LudoKing.height * 0.7f, opponent.child3.getY(), 0.01f);
     }
 
     @Test
