@@ -72,42 +72,42 @@ public class Bot_Screen {
 //        For Red Priorty
         if (isRedChild && !isGreenChild && !isYellowChild && !isBlueChild) {
             return activeParent.child1;
-        } else if ((isRedChild && isGreenChild && activeParent.child1.path >= activeParent.child2.path)) {
+        } else if ((isRedChild && isGreenChild && activeParent.child1.path >= activeParent.child2.path && (!isYellowChild || activeParent.child1.path >= activeParent.child3.path) && (!isBlueChild || activeParent.child1.path >= activeParent.child4.path))) {
             return activeParent.child1;
-        } else if ((isRedChild && isYellowChild && activeParent.child1.path >= activeParent.child3.path)) {
+        } else if ((isRedChild && isYellowChild && activeParent.child1.path >= activeParent.child3.path && (!isGreenChild || activeParent.child1.path >= activeParent.child2.path) && (!isBlueChild || activeParent.child1.path >= activeParent.child4.path))) {
             return activeParent.child1;
-        } else if ((isRedChild && isBlueChild && activeParent.child1.path >= activeParent.child4.path)) {
+        } else if ((isRedChild && isBlueChild && activeParent.child1.path >= activeParent.child4.path && (!isGreenChild || activeParent.child1.path >= activeParent.child2.path) && (!isYellowChild || activeParent.child1.path >= activeParent.child3.path))) {
             return activeParent.child1;
         }
 
 //        For Green Priorty
         else if (isGreenChild && !isRedChild && !isYellowChild && !isBlueChild) {
             return activeParent.child2;
-        } else if (isRedChild && isGreenChild && activeParent.child2.path >= activeParent.child1.path) {
+        } else if (isRedChild && isGreenChild && activeParent.child2.path >= activeParent.child1.path && (!isYellowChild || activeParent.child2.path >= activeParent.child3.path) && (!isBlueChild || activeParent.child2.path >= activeParent.child4.path)) {
             return activeParent.child2;
-        } else if (isGreenChild && isYellowChild && activeParent.child2.path >= activeParent.child3.path) {
+        } else if (isGreenChild && isYellowChild && activeParent.child2.path >= activeParent.child3.path && (!isRedChild || activeParent.child2.path >= activeParent.child1.path) && (!isBlueChild || activeParent.child2.path >= activeParent.child4.path)) {
             return activeParent.child2;
-        } else if (isGreenChild && isBlueChild && activeParent.child2.path >= activeParent.child4.path) {
+        } else if (isGreenChild && isBlueChild && activeParent.child2.path >= activeParent.child4.path && (!isRedChild || activeParent.child2.path >= activeParent.child1.path) && (!isYellowChild || activeParent.child2.path >= activeParent.child3.path)) {
             return activeParent.child2;
         }
 //        For Yellow Priorty
         else if (isYellowChild && !isRedChild && !isGreenChild && !isBlueChild) {
             return activeParent.child3;
-        } else if (isYellowChild && isRedChild && activeParent.child3.path >= activeParent.child1.path) {
+        } else if (isYellowChild && isRedChild && activeParent.child3.path >= activeParent.child1.path && (!isGreenChild || activeParent.child3.path >= activeParent.child2.path) && (!isBlueChild || activeParent.child3.path >= activeParent.child4.path)) {
             return activeParent.child3;
-        } else if (isGreenChild && isYellowChild && activeParent.child3.path >= activeParent.child2.path) {
+        } else if (isGreenChild && isYellowChild && activeParent.child3.path >= activeParent.child2.path && (!isRedChild || activeParent.child3.path >= activeParent.child1.path) && (!isBlueChild || activeParent.child3.path >= activeParent.child4.path)) {
             return activeParent.child3;
-        } else if (isYellowChild && isBlueChild && activeParent.child3.path >= activeParent.child4.path) {
+        } else if (isYellowChild && isBlueChild && activeParent.child3.path >= activeParent.child4.path && (!isRedChild || activeParent.child3.path >= activeParent.child1.path) && (!isGreenChild || activeParent.child3.path >= activeParent.child2.path)) {
             return activeParent.child3;
         }
 //        For Blue Piority
         else if (isBlueChild && !isRedChild && !isGreenChild && !isYellowChild) {
             return activeParent.child4;
-        } else if (isBlueChild && isRedChild && activeParent.child4.path >= activeParent.child1.path) {
+        } else if (isBlueChild && isRedChild && activeParent.child4.path >= activeParent.child1.path && (!isGreenChild || activeParent.child4.path >= activeParent.child2.path) && (!isYellowChild || activeParent.child4.path >= activeParent.child3.path)) {
             return activeParent.child4;
-        } else if (isGreenChild && isBlueChild && activeParent.child4.path >= activeParent.child2.path) {
+        } else if (isGreenChild && isBlueChild && activeParent.child4.path >= activeParent.child2.path && (!isRedChild || activeParent.child4.path >= activeParent.child1.path) && (!isYellowChild || activeParent.child4.path >= activeParent.child3.path)) {
             return activeParent.child4;
-        } else if (isYellowChild && isBlueChild && activeParent.child4.path >= activeParent.child3.path) {
+        } else if (isYellowChild && isBlueChild && activeParent.child4.path >= activeParent.child3.path && (!isRedChild || activeParent.child4.path >= activeParent.child1.path) && (!isGreenChild || activeParent.child4.path >= activeParent.child2.path)) {
             return activeParent.child4;
 
         } else

@@ -36,4 +36,17 @@ public class ComputerGameTest {
         assertTrue(device.runUntil(() -> Enjoy_Screen.imgDiceAnim.getTouchable() == Touchable.enabled, 2));
         assertEquals(1, Enjoy_Screen.currentColor);
     }
+
+    @Test
+    public void theComputerMovesItsPawnThatIsFurthestAlong() {
+        Device device = Play.game("computer");
+        Bot_Screen computer = Enjoy_Screen.rBotScreen;
+        CaptureTest.place(computer.child1, 20);
+        CaptureTest.place(computer.child2, 10);
+        CaptureTest.place(computer.child3, 30);
+        Play.dice(5, 3, 5);
+        Play.rollUntilTurn(device, 3);
+        assertTrue(device.runUntil(() -> computer.child3.path == 33, 4));
+        assertEquals(20, computer.child1.path);
+    }
 }
