@@ -219,7 +219,7 @@ public class Bot_Screen {
                 child4.addMyAction();
                 child4.setTouchable(Touchable.enabled);
             }
-            isActiveChild = sixHints(diceValue);
+            isActiveChild = sixHints(diceValue) || child1.path == -1 || child2.path == -1 || child3.path == -1 || child4.path == -1;
         } else {
             isActiveChild = hintsOfPawns(diceValue);
         }
