@@ -375,7 +375,9 @@ public class Menu extends InputAdapter implements Screen{
 
 	@Override
 	public void hide() {
-
+		stage.dispose();
+		batch.dispose();
+		background.dispose();
 	}
 
 	@Override

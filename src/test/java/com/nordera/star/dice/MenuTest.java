@@ -76,4 +76,13 @@ public class MenuTest {
         device.tap(Menu.exitGame.findActor("yes"));
         assertTrue(device.runUntil(() -> device.launcher.isFinishing(), 2));
     }
+
+    @Test
+    public void leavingTheMenuReleasesItsStage() {
+        Device device = Play.menu();
+        Menu menu = (Menu) LudoKing.objLudo.getScreen();
+        device.tap(Menu.group.findActor("local2"));
+        assertTrue(device.runUntil(() -> LudoKing.objLudo.getScreen() instanceof Enjoy_Screen, 3));
+        assertEquals(0, menu.stage.getActors().size);
+    }
 }
