@@ -214,6 +214,8 @@ public class AdsMain
             @Override
             public void onRewardedVideoAdClosed() 
             {
+                islodedReward=false;
+                loadRewardedVideoAd();
             }
 
             @Override
