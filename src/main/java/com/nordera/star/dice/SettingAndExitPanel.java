@@ -210,10 +210,12 @@ public class SettingAndExitPanel {
                                                 actor.setName("sound_off");
                                                 ((Image) actor).setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("image/musicoff.png"))));
                                                 LudoKing.isSound = true;
+                                                Enjoy_Screen.isGamePause = true;
                                             } else if ("sound_off".equals(actor.getName())) {
                                                 actor.setName("sound_on");
                                                 ((Image) actor).setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("image/musicon.png"))));
                                                 LudoKing.isSound = false;
+                                                Enjoy_Screen.isGamePause = true;
                                             }
                                         }
                                     })));
