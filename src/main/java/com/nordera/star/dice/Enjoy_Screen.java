@@ -318,6 +318,9 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 				Traveling_OneByOne.DiceOriginalValue = Traveling_OneByOne.diceVerchualValue;
 				if (animation != null) {
 					animation.remove();
+					for (TextureRegion region : animation.anim.getKeyFrames()) {
+						region.getTexture().dispose();
+					}
 					animation = null;
 				}
 				if (imgDiceAnim == null) {

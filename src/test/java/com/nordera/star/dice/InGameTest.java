@@ -1,8 +1,11 @@
 package com.nordera.star.dice;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +40,17 @@ public class InGameTest {
         device.run(1.2f);
         device.tap(Enjoy_Screen.group_GameExit_Panel.findActor("yes"));
         assertTrue(device.runUntil(() -> LudoKing.objLudo.getScreen() instanceof Menu, 2));
+    }
+
+    @Test
+    public void aRollReleasesTheTexturesOfTheRollingDice() {
+        Device device = Play.game("local2");
+        Play.dice(5);
+        device.tap(Enjoy_Screen.imgDiceAnim);
+        Anim_ScreenShark rolling = Enjoy_Screen.animation;
+        assertTrue(device.runUntil(() -> Enjoy_Screen.currentColor == 3, 3));
+        for (TextureRegion frame : rolling.anim.getKeyFrames()) {
+            assertEquals(0, frame.getTexture().getTextureObjectHandle());
+        }
     }
 }
