@@ -217,7 +217,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 	
 	@Override
 	public boolean keyDown(int keycode) {
-		if (keycode == Keys.BACKSPACE || keycode == 131 || keycode == Keys.BACK) {
+		if (keycode == Keys.BACKSPACE || keycode == Keys.F1 || keycode == Keys.BACK) {
 			if ((groupSettingGm != null) && (isBackPressed) && !isWonGame) {
 				SettingAndExitPanel.settingExit_Gm();
 			} else if (!isBackPressed && !isWonGame) {

@@ -5,6 +5,7 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
@@ -130,7 +131,7 @@ public class Menu extends InputAdapter implements Screen{
 	}
 	public boolean keyDown(int keycode) {
 
-		if (keycode == 67 || keycode == 131 || keycode == 4) {
+		if (keycode == Keys.BACKSPACE || keycode == Keys.F1 || keycode == Keys.BACK) {
 		SettingAndExitPanel.exitPanel(stage);
 		}
 		return false;
