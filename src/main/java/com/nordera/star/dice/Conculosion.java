@@ -20,7 +20,7 @@ public class Conculosion {
 
 		Enjoy_Screen.groupWin.setScale(0, 0);
 
-		if (LudoKing.isSound == false)
+		if (LudoKing.isSoundOff == false)
 			LudoKing.finalwin.setVolume(LudoKing.finalwin.play(), 0.6f);
 
 		Enjoy_Screen.resultpage = Method.getImage("crown", "win/winbadge.png", (LudoKing.width / 2) - 317,
@@ -181,7 +181,7 @@ public class Conculosion {
 
 		if (img.parent.mainId == 1) {
 
-			if (LudoKing.isSound == false)
+			if (LudoKing.isSoundOff == false)
 				LudoKing.pawnsWin.setVolume(LudoKing.pawnsWin.play(), 0.6f);
 
 			img.parent.winCounter++;
@@ -205,7 +205,7 @@ public class Conculosion {
 
 		} else if (img.parent.mainId == 2) {
 
-			if (LudoKing.isSound == false)
+			if (LudoKing.isSoundOff == false)
 				LudoKing.pawnsWin.setVolume(LudoKing.pawnsWin.play(), 0.6f);
 
 			img.parent.winCounter++;
@@ -229,7 +229,7 @@ public class Conculosion {
 
 		} else if (img.parent.mainId == 3) {
 
-			if (LudoKing.isSound == false)
+			if (LudoKing.isSoundOff == false)
 				LudoKing.pawnsWin.setVolume(LudoKing.pawnsWin.play(), 0.6f);
 
 			img.parent.winCounter++;
@@ -256,7 +256,7 @@ public class Conculosion {
 
 		} else {
 
-			if (LudoKing.isSound == false)
+			if (LudoKing.isSoundOff == false)
 				LudoKing.pawnsWin.setVolume(LudoKing.pawnsWin.play(), 0.6f);
 
 			img.parent.winCounter++;

@@ -116,7 +116,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 				LudoKing.width * 0.97f, LudoKing.width * 0.97f, 1, 0, true, Touchable.disabled, stage)
 				.setRotation(rotation);
 		// music button
-		if (!LudoKing.isSound) {
+		if (!LudoKing.isSoundOff) {
 			Method.getImage("sound_on", "assert/music_on.png", LudoKing.width * 0.01f,
 					LudoKing.height * 0.9f, 90, 93, 1, 1, true, Touchable.enabled, group);
 		} else {
@@ -186,14 +186,14 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 															Method.getTexture(
 																	"assert/music_off.png"))));
 											actor.setName("sound_off");
-											LudoKing.isSound = true;
+											LudoKing.isSoundOff = true;
 										} else if ("sound_off".equals(actor.getName())) {
 											((Image) actor)
 													.setDrawable(new SpriteDrawable(new Sprite(
 															Method.getTexture(
 																	"assert/music_on.png"))));
 											actor.setName("sound_on");
-											LudoKing.isSound = false;
+											LudoKing.isSoundOff = false;
 										} else if ("rateus".equals(actor.getName())) {
 											if (LudoKing.adsObj.RateUrl() != null) {
 												Gdx.net.openURI(LudoKing.adsObj.RateUrl());
@@ -254,7 +254,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 		if (imgDiceAnim != null) {
 			imgDiceAnim.setVisible(false);
 		}
-		if (!LudoKing.isSound) {
+		if (!LudoKing.isSoundOff) {
 			long id = LudoKing.diceRoling.play();
 			LudoKing.diceRoling.setVolume(id, 0.6f);
 		}
@@ -388,7 +388,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 	}
 	
 	public static void pawanMoveAntiClockWise(Image_screen img) {
-		if (!LudoKing.isSound) {
+		if (!LudoKing.isSoundOff) {
 			long id = LudoKing.pawnsWalkAntiClock.play();
 			LudoKing.pawnsWalkAntiClock.setVolume(id, 0.6f);
 		}

@@ -26,7 +26,7 @@ public class LudoKing extends Game {
 
     public static LudoKing objLudo;
     public static Ads adsObj;
-    public static boolean isSound=false;
+    public static boolean isSoundOff=false;
 
 
     public LudoKing(Ads adsObj){
@@ -83,10 +83,10 @@ public class LudoKing extends Game {
     }
 
     public static void playSound(){
-        if (LudoKing.isSound==false){
-            LudoKing.isSound = true;
-        } else if (LudoKing.isSound==true){
-            LudoKing.isSound = false;
+        if (LudoKing.isSoundOff==false){
+            LudoKing.isSoundOff = true;
+        } else if (LudoKing.isSoundOff==true){
+            LudoKing.isSoundOff = false;
         }
     }
 }

@@ -52,7 +52,7 @@ public class Menu extends InputAdapter implements Screen{
 		local = Method.getImage("local4", "assert/btn_4p.png", LudoKing.width/2 - ((LudoKing.width*0.36f)/2 +LudoKing.width*0.26f), LudoKing.height*0.14f, LudoKing.width*0.36f, LudoKing.width*0.36f, 1, 1, true, Touchable.enabled, group);
 		comp = Method.getImage("computer", "assert/btn_comp.png", (LudoKing.width/2 - ((LudoKing.width*0.36f)/2 -LudoKing.width*0.26f)), LudoKing.height*0.14f, LudoKing.width*0.36f, LudoKing.width*0.36f, 1, 1, true, Touchable.enabled, group);
 
-		if (!LudoKing.isSound) {
+		if (!LudoKing.isSoundOff) {
 			Method.getImage("music_on", "assert/music_on.png", 72, LudoKing.height*0.9f, 94, 95, 1, 1, true, Touchable.enabled, group);
 		}else {
 			Method.getImage("music_off", "assert/music_off.png", 72, LudoKing.height*0.9f, 94, 95, 1, 1, true, Touchable.enabled, group);
@@ -71,7 +71,7 @@ public class Menu extends InputAdapter implements Screen{
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				if (pointer == 0) {
-					if (!LudoKing.isSound) {
+					if (!LudoKing.isSoundOff) {
 						LudoKing.tap.setVolume(LudoKing.tap.play(), 0.6f);
 					}
 					final Actor actor = group.hit(x, y, true);
@@ -102,11 +102,11 @@ public class Menu extends InputAdapter implements Screen{
 							} else if (("music_on").equals(actor.getName())) {
 								actor.setName("music_off");
 								((Image) actor).setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("assert/music_off.png"))));
-								LudoKing.isSound = true;
+								LudoKing.isSoundOff = true;
 							} else if (("music_off").equals(actor.getName())) {
 								actor.setName("music_on");
 								((Image) actor).setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("assert/music_on.png"))));
-								LudoKing.isSound = false;
+								LudoKing.isSoundOff = false;
 							}else if (("setting1").equals(actor.getName())) {
 								System.out.println(" actor "+actor.getName());
 							} else if (("privacy").equals(actor.getName())) {
@@ -154,7 +154,7 @@ public class Menu extends InputAdapter implements Screen{
 					groupExit.addListener(new InputListener() {
 						@Override
 						public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-							if (!LudoKing.isSound) {
+							if (!LudoKing.isSoundOff) {
 								LudoKing.tap.setVolume(LudoKing.tap.play(), 0.6f);
 							}
 							if (pointer == 0) {
@@ -238,7 +238,7 @@ public class Menu extends InputAdapter implements Screen{
 					groupP.addListener(new InputListener() {
 						@Override
 						public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-							if (!LudoKing.isSound) {
+							if (!LudoKing.isSoundOff) {
 								LudoKing.tap.setVolume(LudoKing.tap.play(), 0.6f);
 							}
 							if (pointer == 0) {

@@ -173,7 +173,7 @@ public class SettingAndExitPanel {
 
             Method.getImage("close", "image/close.png", LudoKing.width * 0.840f, LudoKing.height * 0.6f, LudoKing.width * 0.11f, LudoKing.width * 0.12f, 1f, 1f, true, Touchable.enabled, Enjoy_Screen.groupSettingGm);
 
-            if (!LudoKing.isSound) {
+            if (!LudoKing.isSoundOff) {
                 Method.getImage("sound_on", "image/musicon.png", LudoKing.width / 2 - (((LudoKing.width * 0.2f) / 2) + LudoKing.width * 0.2f), LudoKing.height * 0.44f, LudoKing.width * 0.2f, LudoKing.width * 0.21f, 1f, 1f, true, Touchable.enabled, Enjoy_Screen.groupSettingGm);
             } else {
                 Method.getImage("sound_off", "image/musicoff.png", LudoKing.width / 2 - (((LudoKing.width * 0.2f) / 2) + LudoKing.width * 0.2f), LudoKing.height * 0.44f, LudoKing.width * 0.2f, LudoKing.width * 0.21f, 1f, 1f, true, Touchable.enabled, Enjoy_Screen.groupSettingGm);
@@ -209,12 +209,12 @@ public class SettingAndExitPanel {
                                             if ("sound_on".equals(actor.getName())) {
                                                 actor.setName("sound_off");
                                                 ((Image) actor).setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("image/musicoff.png"))));
-                                                LudoKing.isSound = true;
+                                                LudoKing.isSoundOff = true;
                                                 Enjoy_Screen.isGamePause = true;
                                             } else if ("sound_off".equals(actor.getName())) {
                                                 actor.setName("sound_on");
                                                 ((Image) actor).setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("image/musicon.png"))));
-                                                LudoKing.isSound = false;
+                                                LudoKing.isSoundOff = false;
                                                 Enjoy_Screen.isGamePause = true;
                                             }
                                         }
@@ -290,7 +290,7 @@ public class SettingAndExitPanel {
                                 actor.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.3f), Actions.scaleTo(1f, 1f, 0.3f), Actions.run(new Runnable() {
                                     @Override
                                     public void run() {
-                                        if (!LudoKing.isSound)
+                                        if (!LudoKing.isSoundOff)
                                             LudoKing.tap.setVolume((LudoKing.tap.play()), 0.6f);
                                         if (actor == null)
                                             return;

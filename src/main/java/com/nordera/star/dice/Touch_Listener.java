@@ -36,7 +36,7 @@ public class Touch_Listener extends InputListener {
         if (img.path==-1 && Traveling_OneByOne.diceVerchualValue==6)
         {
 
-            if (!LudoKing.isSound)
+            if (!LudoKing.isSoundOff)
             {
                 LudoKing.openHome.setVolume(LudoKing.openHome.play(),0.6f);
             }

@@ -20,7 +20,7 @@ import static com.nordera.star.dice.Enjoy_Screen.gameMode;
 import static com.nordera.star.dice.Enjoy_Screen.group;
 import static com.nordera.star.dice.Enjoy_Screen.imgDiceAnim;
 import static com.nordera.star.dice.LudoKing.height;
-import static com.nordera.star.dice.LudoKing.isSound;
+import static com.nordera.star.dice.LudoKing.isSoundOff;
 import static com.nordera.star.dice.LudoKing.pawnsWalkClock;
 import static com.nordera.star.dice.LudoKing.width;
 
@@ -62,7 +62,7 @@ public class Traveling_OneByOne {
 
 				@Override
 				public void run() {
-					if (!isSound)
+					if (!isSoundOff)
 						pawnsWalkClock.setVolume(pawnsWalkClock.play(), 0.6f);
 
 					img.path++;

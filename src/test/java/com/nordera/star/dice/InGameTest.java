@@ -19,10 +19,10 @@ public class InGameTest {
         Device device = Play.game("local2");
         device.tap(Enjoy_Screen.group.findActor("sound_on"));
         assertTrue(device.runUntil(() -> Enjoy_Screen.group.findActor("sound_off") != null, 2));
-        assertTrue(LudoKing.isSound);
+        assertTrue(LudoKing.isSoundOff);
         device.tap(Enjoy_Screen.group.findActor("sound_off"));
         assertTrue(device.runUntil(() -> Enjoy_Screen.group.findActor("sound_on") != null, 2));
-        assertFalse(LudoKing.isSound);
+        assertFalse(LudoKing.isSoundOff);
     }
 
     @Test

@@ -24,10 +24,10 @@ public class MenuTest {
         Device device = Play.menu();
         device.tap(Menu.group.findActor("music_on"));
         assertTrue(device.runUntil(() -> Menu.group.findActor("music_off") != null, 2));
-        assertTrue(LudoKing.isSound);
+        assertTrue(LudoKing.isSoundOff);
         device.tap(Menu.group.findActor("music_off"));
         assertTrue(device.runUntil(() -> Menu.group.findActor("music_on") != null, 2));
-        assertFalse(LudoKing.isSound);
+        assertFalse(LudoKing.isSoundOff);
     }
 
     @Test
