@@ -29,7 +29,7 @@ public class AdsMain
     private Activity activityObj;
     private RelativeLayout layout;
     boolean isfullwatch;
-    boolean islodedReward=false;
+    boolean isLoadedReward=false;
 
     public AdsMain(Activity activity,RelativeLayout layout) {
         activityObj = activity;
@@ -38,7 +38,7 @@ public class AdsMain
         app_interstitial_id=activity.getString(R.string.app_interstitial_id);
         loadBanner();
         createInterstitial();
-        loadIntersitial();
+        loadInterstitial();
         createRewardVideo();
         loadRewardedVideoAd();
     }
@@ -150,12 +150,12 @@ public class AdsMain
             @Override
             public void onAdClosed() 
             {
-                loadIntersitial();
+                loadInterstitial();
             }
         });
     }
 
-    private void loadIntersitial()
+    private void loadInterstitial()
     {
         AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitialAdObj.loadAd(interstitialRequest);
@@ -174,7 +174,7 @@ public class AdsMain
                 }
                 else
                 {
-                    loadIntersitial();
+                    loadInterstitial();
                 }
             }
         });
@@ -195,7 +195,7 @@ public class AdsMain
             @Override
             public void onRewardedVideoAdLoaded()
             {
-                islodedReward=true;
+                isLoadedReward=true;
                 isfullwatch=false;
             }
 
@@ -214,7 +214,7 @@ public class AdsMain
             @Override
             public void onRewardedVideoAdClosed() 
             {
-                islodedReward=false;
+                isLoadedReward=false;
                 loadRewardedVideoAd();
             }
 
@@ -242,7 +242,7 @@ public class AdsMain
 
     public void loadRewardedVideoAd()
     {
-        if(!islodedReward)
+        if(!isLoadedReward)
         {
             activityObj.runOnUiThread(new Runnable() {
                 @Override
@@ -254,7 +254,7 @@ public class AdsMain
     }
     public boolean isRewardVideoLoaded()
     {
-        return islodedReward;
+        return isLoadedReward;
     }
     public void showRewardVideo()
     {

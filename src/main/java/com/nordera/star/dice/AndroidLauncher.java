@@ -44,7 +44,7 @@ public class AndroidLauncher extends AndroidApplication implements Ads
     }
 
     @Override
-    public void loadIntersitial() {
+    public void loadInterstitial() {
 		if (adsObj !=null)
 		{
 			adsObj.isInterstitialLoaded();
@@ -52,7 +52,7 @@ public class AndroidLauncher extends AndroidApplication implements Ads
     }
 
     @Override
-    public void showIntersitial() {
+    public void showInterstitial() {
 		if (adsObj !=null)
 		{
 			adsObj.showInterstitial();
@@ -81,7 +81,7 @@ public class AndroidLauncher extends AndroidApplication implements Ads
     }
 
     @Override
-    public String getDefultUrl() {
+    public String getDefaultUrl() {
         return SomeGeneralInfo.defaultUrl;
     }
 

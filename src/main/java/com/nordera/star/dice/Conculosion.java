@@ -129,7 +129,7 @@ public class Conculosion {
 									LudoKing.objLudo.setScreen(new Menu());
 
 									if (LudoKing.adsObj != null)
-										LudoKing.adsObj.showIntersitial();
+										LudoKing.adsObj.showInterstitial();
 								}
 
 								else if (nextScreen == 1) {
@@ -163,7 +163,7 @@ public class Conculosion {
 								}
 
 								if (LudoKing.adsObj != null)
-									LudoKing.adsObj.showIntersitial();
+									LudoKing.adsObj.showInterstitial();
 
 								Enjoy_Screen.isGamePause = false;
 								Enjoy_Screen.imgRect.setVisible(false);

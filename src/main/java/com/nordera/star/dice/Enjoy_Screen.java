@@ -439,7 +439,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 	public void resume() {
 		isGamePause = false;
 		if (LudoKing.adsObj != null) {
-			LudoKing.adsObj.showIntersitial();
+			LudoKing.adsObj.showInterstitial();
 		}
 	}
 	

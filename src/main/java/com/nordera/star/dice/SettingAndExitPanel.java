@@ -254,7 +254,7 @@ public class SettingAndExitPanel {
                     }
                     Enjoy_Screen.isBackPressed = false;
                     if (LudoKing.adsObj != null) {
-                        LudoKing.adsObj.showIntersitial();
+                        LudoKing.adsObj.showInterstitial();
                     }
                 }
             })));
@@ -299,7 +299,7 @@ public class SettingAndExitPanel {
                                                 MODE = 0;
                                                 quitGame();
                                                 if (LudoKing.adsObj != null) {
-                                                    LudoKing.adsObj.showIntersitial();
+                                                    LudoKing.adsObj.showInterstitial();
                                                 }
 
                                             } else if ("no".equals(actor.getName())) {
@@ -307,7 +307,7 @@ public class SettingAndExitPanel {
                                                 quitGame();
                                                 Bak_Bas_Line.allHintsshow();
                                                 if (LudoKing.adsObj != null) {
-                                                    LudoKing.adsObj.showIntersitial();
+                                                    LudoKing.adsObj.showInterstitial();
                                                 }
                                             }
                                         }
