@@ -43,10 +43,10 @@ public class Bak_Bas_Line {
 		Enjoy_Screen.greenshadow.clearActions();
 		Enjoy_Screen.blueshadow.clearActions();
 		Enjoy_Screen.imgDiceAnim.setVisible(false);
-		allHintsDisible();
+		allHintsDisable();
 	}
 
-	public static void allHintsDisible()
+	public static void allHintsDisable()
 	{
 		Enjoy_Screen.arrowHints1.setVisible(false);
 		Enjoy_Screen.arrowHints2.setVisible(false);
@@ -55,7 +55,7 @@ public class Bak_Bas_Line {
 	}
 
 
-	public static void allHintsshow()
+	public static void allHintsShow()
 	{
 		ScreenSelection.hintsShowPlayer();
 		if(Enjoy_Screen.currentColor ==1)
@@ -79,7 +79,7 @@ public class Bak_Bas_Line {
 	}
 
 
-	public static void allTouchDisbale()
+	public static void allTouchDisable()
 	{
 		if (Enjoy_Screen.gameMode !=2 && (Enjoy_Screen.rotation!=0 || Enjoy_Screen.rotation!=90)) 
 		{

@@ -35,7 +35,7 @@ public class Bot_Screen {
         child2.addListener(new Touch_Listener(child2));
         child3.addListener(new Touch_Listener(child3));
         child4.addListener(new Touch_Listener(child4));
-        drawDefult();
+        drawDefault();
 
     }
 
@@ -44,7 +44,7 @@ public class Bot_Screen {
         tripleSix[1] = diceValue;
     }
 
-    public boolean chikeingtripleSix(int value) {
+    public boolean checkTripleSix(int value) {
         if (tripleSix[0] == tripleSix[1] && tripleSix[0] == 6)
             return true;
         return false;
@@ -59,7 +59,7 @@ public class Bot_Screen {
     }
 
 //    Function For the Hight Priorty Child
-    public Image_screen hightPath(Bot_Screen activeParent, int value) {
+    public Image_screen highestPath(Bot_Screen activeParent, int value) {
         boolean isRedChild = false;
         boolean isGreenChild = false;
         boolean isYellowChild = false;
@@ -114,7 +114,7 @@ public class Bot_Screen {
             return null;
     }
 
-    public void drawDefult(){
+    public void drawDefault(){
         if(mainId==1){
             if(child1.path==-1) child1.setPosition(LudoKing.width*0.115f,LudoKing.height*0.372f);
             if(child2.path==-1) child2.setPosition(LudoKing.width*0.115f,LudoKing.height*0.306f);
@@ -141,7 +141,7 @@ public class Bot_Screen {
     }
 
 
-    public Vector2 getDrawDefult(){
+    public Vector2 getDrawDefault(){
         if(mainId==1){
 
             if(Enjoy_Screen.antiClockWise.id==1 ) return vector.set(LudoKing.width*0.115f,LudoKing.height*0.372f);
@@ -185,7 +185,7 @@ public class Bot_Screen {
         return count;
     }
 
-    public static Image_screen retunSingleChild(Bot_Screen activePlayer) {
+    public static Image_screen returnSingleChild(Bot_Screen activePlayer) {
         if (activePlayer.child1.path > 0 && activePlayer.child1.path + Traveling_OneByOne.diceVerchualValue <= 57)
             return activePlayer.child1;
         else if ((activePlayer.child2.path > 0 && activePlayer.child2.path + Traveling_OneByOne.diceVerchualValue <= 57))

@@ -37,7 +37,7 @@ public class Conculosion {
 		Enjoy_Screen.group.setTouchable(Touchable.disabled);
 		Enjoy_Screen.imgDiceAnim.setTouchable(Touchable.disabled);
 
-		Bak_Bas_Line.allTouchDisbale();
+		Bak_Bas_Line.allTouchDisable();
 
 		Enjoy_Screen.imgRect.setVisible(true);
 

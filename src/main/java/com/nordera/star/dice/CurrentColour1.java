@@ -13,7 +13,7 @@ public class CurrentColour1 {
 
 			Enjoy_Screen.yBotScreen.isParentActive = true;
 			Enjoy_Screen.yBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
-			Bak_Bas_Line.allHintsDisible();
+			Bak_Bas_Line.allHintsDisable();
 
 		} else if (Traveling_OneByOne.diceVerchualValue < 6 && !Enjoy_Screen.yBotScreen.isParentActive) {
 
@@ -34,7 +34,7 @@ public class CurrentColour1 {
 			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
 			Enjoy_Screen.yBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
 
-			Bak_Bas_Line.allHintsDisible();
+			Bak_Bas_Line.allHintsDisable();
 
 			boolean check = false;
 
@@ -52,14 +52,14 @@ public class CurrentColour1 {
 
 				if (Bot_Screen.checkChildActive(Enjoy_Screen.yBotScreen) <= 1) {
 
-					Image_screen activeImg = Bot_Screen.retunSingleChild(Enjoy_Screen.yBotScreen);
+					Image_screen activeImg = Bot_Screen.returnSingleChild(Enjoy_Screen.yBotScreen);
 
 					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
 
 						activeImg.setTouchable(Touchable.disabled);
 						activeImg.parent.removeAction();
-						Traveling_OneByOne.pawansMoveClockWise(activeImg);
-						Bak_Bas_Line.allTouchDisbale();
+						Traveling_OneByOne.pawnsMoveClockWise(activeImg);
+						Bak_Bas_Line.allTouchDisable();
 
 					} else {
 

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
 public class CurrentColour2 {
 
-	public  static void currentcolour2() {
+	public  static void currentColour2() {
 
 		if (Traveling_OneByOne.diceVerchualValue == 6 && !Enjoy_Screen.gBotScreen.isParentActive) {
 
@@ -13,7 +13,7 @@ public class CurrentColour2 {
 
 			Enjoy_Screen.gBotScreen.isParentActive = true;
 			Enjoy_Screen.gBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
-			Bak_Bas_Line.allHintsDisible();
+			Bak_Bas_Line.allHintsDisable();
 
 		} else if (Traveling_OneByOne.diceVerchualValue < 6 && !Enjoy_Screen.gBotScreen.isParentActive) {
 
@@ -34,7 +34,7 @@ public class CurrentColour2 {
 			Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
 			Enjoy_Screen.gBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
 
-			Bak_Bas_Line.allHintsDisible();
+			Bak_Bas_Line.allHintsDisable();
 
 			boolean check = false;
 
@@ -52,14 +52,14 @@ public class CurrentColour2 {
 
 				if (Bot_Screen.checkChildActive(Enjoy_Screen.gBotScreen) <= 1) {
 
-					Image_screen activeImg = Bot_Screen.retunSingleChild(Enjoy_Screen.gBotScreen);
+					Image_screen activeImg = Bot_Screen.returnSingleChild(Enjoy_Screen.gBotScreen);
 
 					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
 
 						activeImg.setTouchable(Touchable.disabled);
 						activeImg.parent.removeAction();
-						Traveling_OneByOne.pawansMoveClockWise(activeImg);
-						Bak_Bas_Line.allTouchDisbale();
+						Traveling_OneByOne.pawnsMoveClockWise(activeImg);
+						Bak_Bas_Line.allTouchDisable();
 
 					} else {
 

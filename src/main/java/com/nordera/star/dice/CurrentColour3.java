@@ -14,11 +14,11 @@ public class CurrentColour3 {
 			Enjoy_Screen.rBotScreen.isParentActive = true;
 			Enjoy_Screen.rBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
 
-			Bak_Bas_Line.allHintsDisible();
+			Bak_Bas_Line.allHintsDisable();
 
 		} else if (Traveling_OneByOne.diceVerchualValue < 6 && !Enjoy_Screen.rBotScreen.isParentActive) {
 
-			Bak_Bas_Line.allHintsDisible();
+			Bak_Bas_Line.allHintsDisable();
 			Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
 			
 
@@ -54,14 +54,14 @@ public class CurrentColour3 {
 
 				if (Bot_Screen.checkChildActive(Enjoy_Screen.rBotScreen) <= 1) {
 
-					Image_screen activeImg = Bot_Screen.retunSingleChild(Enjoy_Screen.rBotScreen);
+					Image_screen activeImg = Bot_Screen.returnSingleChild(Enjoy_Screen.rBotScreen);
 
 					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
 
 						activeImg.setTouchable(Touchable.disabled);
 						activeImg.parent.removeAction();
-						Traveling_OneByOne.pawansMoveClockWise(activeImg);
-						Bak_Bas_Line.allTouchDisbale();
+						Traveling_OneByOne.pawnsMoveClockWise(activeImg);
+						Bak_Bas_Line.allTouchDisable();
 
 					} else {
 

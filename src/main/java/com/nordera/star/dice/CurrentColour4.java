@@ -14,13 +14,13 @@ public class CurrentColour4 {
 			Enjoy_Screen.bBotScreen.isParentActive = true;
 			Enjoy_Screen.bBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
 
-			Bak_Bas_Line.allHintsDisible();
+			Bak_Bas_Line.allHintsDisable();
 
 		} else if (Traveling_OneByOne.diceVerchualValue < 6 && !Enjoy_Screen.bBotScreen.isParentActive) {
 
 			Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
 
-			Bak_Bas_Line.allHintsDisible();
+			Bak_Bas_Line.allHintsDisable();
 
 			Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
 
@@ -37,7 +37,7 @@ public class CurrentColour4 {
 			Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
 			Enjoy_Screen.bBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
 
-			Bak_Bas_Line.allHintsDisible();
+			Bak_Bas_Line.allHintsDisable();
 
 			boolean check = false; 
 
@@ -55,17 +55,17 @@ public class CurrentColour4 {
 
 				if (Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen) <= 1) {
 
-					Bak_Bas_Line.allHintsDisible();
+					Bak_Bas_Line.allHintsDisable();
 
-					Image_screen activeImg = Bot_Screen.retunSingleChild(Enjoy_Screen.bBotScreen);
+					Image_screen activeImg = Bot_Screen.returnSingleChild(Enjoy_Screen.bBotScreen);
 
 					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
 
 						activeImg.setTouchable(Touchable.disabled);
 						activeImg.parent.removeAction();
-						Traveling_OneByOne.pawansMoveClockWise(activeImg);
+						Traveling_OneByOne.pawnsMoveClockWise(activeImg);
 
-						Bak_Bas_Line.allTouchDisbale();
+						Bak_Bas_Line.allTouchDisable();
 
 					} else {
 

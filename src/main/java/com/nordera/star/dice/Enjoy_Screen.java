@@ -62,7 +62,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 		Enjoy_Screen.gameMode = gameMode;
 	}
 	
-	public void veriableVale() {
+	public void initValues() {
 		panelWidth = LudoKing.width * 0.165f;
 		panelHeight = LudoKing.height * 0.1f;
 		resultSizeX = 321f;
@@ -103,7 +103,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 		groupWin.setOrigin(groupWin.getWidth() / 2, groupWin.getHeight() / 2);
 		groupRect = new Group();
 		groupRect.setOrigin(groupRect.getWidth() / 2, groupRect.getHeight() / 2);
-		veriableVale();
+		initValues();
 		if (LudoKing.adsObj != null) {
 			LudoKing.adsObj.showhidebanner(false, true);
 		}
@@ -282,16 +282,16 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 					Traveling_OneByOne.diceVerchualValue = rnd.nextInt(6) + 1;
 				}
 				if ((currentColor == 1) && (Traveling_OneByOne.diceVerchualValue == 6)
-						&& (yBotScreen.chikeingtripleSix(Traveling_OneByOne.diceVerchualValue))) {
+						&& (yBotScreen.checkTripleSix(Traveling_OneByOne.diceVerchualValue))) {
 					Traveling_OneByOne.diceVerchualValue = rnd.nextInt(5) + 1;
 				} else if ((currentColor == 3) && (Traveling_OneByOne.diceVerchualValue == 6)
-						&& (rBotScreen.chikeingtripleSix(Traveling_OneByOne.diceVerchualValue))) {
+						&& (rBotScreen.checkTripleSix(Traveling_OneByOne.diceVerchualValue))) {
 					Traveling_OneByOne.diceVerchualValue = rnd.nextInt(5) + 1;
 				} else if ((currentColor == 2) && (Traveling_OneByOne.diceVerchualValue == 6)
-						&& (gBotScreen.chikeingtripleSix(Traveling_OneByOne.diceVerchualValue))) {
+						&& (gBotScreen.checkTripleSix(Traveling_OneByOne.diceVerchualValue))) {
 					Traveling_OneByOne.diceVerchualValue = rnd.nextInt(5) + 1;
 				} else if ((currentColor == 4) && (Traveling_OneByOne.diceVerchualValue == 6)
-						&& (bBotScreen.chikeingtripleSix(Traveling_OneByOne.diceVerchualValue))) {
+						&& (bBotScreen.checkTripleSix(Traveling_OneByOne.diceVerchualValue))) {
 					Traveling_OneByOne.diceVerchualValue = rnd.nextInt(5) + 1;
 				}
 				if (currentColor == 1) {
@@ -311,7 +311,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 				} else if (currentColor == 3) {
 					CurrentColour3.currentColour3();
 				} else if (currentColor == 2) {
-					CurrentColour2.currentcolour2();
+					CurrentColour2.currentColour2();
 				} else if (currentColor == 4) {
 					CurrentColour4.currentColour4();
 				}
@@ -344,50 +344,50 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 		Image_screen dummyPawnN = null;
 		if (gameMode == 1) {
 			if (currentColor == 3) {
-				dummyPawnN = Searching_opponent.overLappredPawns(img, 26, 26, yBotScreen);
+				dummyPawnN = Searching_opponent.overlappedPawns(img, 26, 26, yBotScreen);
 			} else {
-				dummyPawnN = Searching_opponent.overLappredPawns(img, 26, 26, rBotScreen);
+				dummyPawnN = Searching_opponent.overlappedPawns(img, 26, 26, rBotScreen);
 			}
 		} else if (currentColor == 1) {
-			dummyPawnN = Searching_opponent.overLappredPawns(img, 39, 13, gBotScreen);
+			dummyPawnN = Searching_opponent.overlappedPawns(img, 39, 13, gBotScreen);
 			if (dummyPawnN == null) {
-				dummyPawnN = Searching_opponent.overLappredPawns(img, 26, 26, rBotScreen);
+				dummyPawnN = Searching_opponent.overlappedPawns(img, 26, 26, rBotScreen);
 				if (dummyPawnN == null) {
-					dummyPawnN = Searching_opponent.overLappredPawns(img, 13, 39, bBotScreen);
+					dummyPawnN = Searching_opponent.overlappedPawns(img, 13, 39, bBotScreen);
 				}
 			}
 		} else if (currentColor == 2) {
-			dummyPawnN = Searching_opponent.overLappredPawns(img, 39, 13, rBotScreen);
+			dummyPawnN = Searching_opponent.overlappedPawns(img, 39, 13, rBotScreen);
 			if (dummyPawnN == null) {
-				dummyPawnN = Searching_opponent.overLappredPawns(img, 26, 26, bBotScreen);
+				dummyPawnN = Searching_opponent.overlappedPawns(img, 26, 26, bBotScreen);
 				if (dummyPawnN == null) {
-					dummyPawnN = Searching_opponent.overLappredPawns(img, 13, 39, yBotScreen);
+					dummyPawnN = Searching_opponent.overlappedPawns(img, 13, 39, yBotScreen);
 				}
 			}
 		} else if (currentColor == 3) {
-			dummyPawnN = Searching_opponent.overLappredPawns(img, 39, 13, bBotScreen);
+			dummyPawnN = Searching_opponent.overlappedPawns(img, 39, 13, bBotScreen);
 			if (dummyPawnN == null) {
-				dummyPawnN = Searching_opponent.overLappredPawns(img, 26, 26, yBotScreen);
+				dummyPawnN = Searching_opponent.overlappedPawns(img, 26, 26, yBotScreen);
 				if (dummyPawnN == null) {
-					dummyPawnN = Searching_opponent.overLappredPawns(img, 13, 39, gBotScreen);
+					dummyPawnN = Searching_opponent.overlappedPawns(img, 13, 39, gBotScreen);
 				}
 			}
 		} else if (currentColor == 4) {
-			dummyPawnN = Searching_opponent.overLappredPawns(img, 39, 13, yBotScreen);
+			dummyPawnN = Searching_opponent.overlappedPawns(img, 39, 13, yBotScreen);
 			if (dummyPawnN == null) {
-				dummyPawnN = Searching_opponent.overLappredPawns(img, 26, 26, gBotScreen);
+				dummyPawnN = Searching_opponent.overlappedPawns(img, 26, 26, gBotScreen);
 				if (dummyPawnN == null) {
-					dummyPawnN = Searching_opponent.overLappredPawns(img, 13, 39, rBotScreen);
+					dummyPawnN = Searching_opponent.overlappedPawns(img, 13, 39, rBotScreen);
 				}
 			}
 		}
 		if (dummyPawnN != null) {
-			pawanMoveAntiClockWise(dummyPawnN);
+			pawnMoveAntiClockWise(dummyPawnN);
 		}
 		return dummyPawnN;
 	}
 	
-	public static void pawanMoveAntiClockWise(Image_screen img) {
+	public static void pawnMoveAntiClockWise(Image_screen img) {
 		if (!LudoKing.isSoundOff) {
 			long id = LudoKing.pawnsWalkAntiClock.play();
 			LudoKing.pawnsWalkAntiClock.setVolume(id, 0.6f);

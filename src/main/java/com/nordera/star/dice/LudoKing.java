@@ -48,7 +48,7 @@ public class LudoKing extends Game {
         openHome = Gdx.audio.newSound(Gdx.files.internal("music/pawnsopenhome.ogg"));
         tap = Gdx.audio.newSound(Gdx.files.internal("music/tap.ogg"));
 
-        _getUser();
+        getUser();
         objLudo.setScreen(new flash_Screen());
     }
 
@@ -57,7 +57,7 @@ public class LudoKing extends Game {
 
     }
 
-    public void _seveUser(){
+    public void saveUser(){
         Preferences pre = Gdx.app.getPreferences(GAME_NAME);
 
         if (pre!=null){
@@ -66,20 +66,20 @@ public class LudoKing extends Game {
         }
     }
 
-    public void _getUser(){
+    public void getUser(){
         Gdx.app.getPreferences(GAME_NAME);
     }
 
     @Override
     public void pause() {
         super.pause();
-        _seveUser();
+        saveUser();
     }
 
     @Override
     public void resume() {
         super.resume();
-        _getUser();
+        getUser();
     }
 
     public static void playSound(){

@@ -182,6 +182,6 @@ public class Playing_Turn {
     public static void TouchOnDice() {
     }
 
-    public static void desideDiceTouch() {
+    public static void decideDiceTouch() {
     }
 }

@@ -5,7 +5,7 @@ package com.nordera.star.dice;
 //when its path is the mover's path + ahead, or the mover's path - behind.
 public class Searching_opponent {
 
-    public static Image_screen overLappredPawns(Image_screen img, int ahead, int behind, Bot_Screen opponent) {
+    public static Image_screen overlappedPawns(Image_screen img, int ahead, int behind, Bot_Screen opponent) {
         return pawnOn(img.path, ahead, behind, opponent);
     }
 

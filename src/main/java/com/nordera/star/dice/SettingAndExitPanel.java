@@ -164,7 +164,7 @@ public class SettingAndExitPanel {
             stage.addActor(Enjoy_Screen.groupSettingGm);
             Enjoy_Screen.groupSettingGm.setPosition(LudoKing.width, 0);
             Enjoy_Screen.isBackPressed = true;
-            Bak_Bas_Line.allHintsDisible();
+            Bak_Bas_Line.allHintsDisable();
             Enjoy_Screen.group.setTouchable(Touchable.disabled);
             Enjoy_Screen.imgRect.setVisible(true);
             Method.getImage("quitpanel", "image/setting_mainpage.png", LudoKing.width / 2 - (LudoKing.width * 0.902f) / 2, LudoKing.height * 0.35f, LudoKing.width * 0.902f, LudoKing.height * 0.34f, 1f, 1f, true, Touchable.disabled, Enjoy_Screen.groupSettingGm);
@@ -232,7 +232,7 @@ public class SettingAndExitPanel {
 
     public static void settingExit_Gm() {
         Enjoy_Screen.isGamePause = false;
-        Bak_Bas_Line.allHintsshow();
+        Bak_Bas_Line.allHintsShow();
         if (Enjoy_Screen.groupSettingGm != null && Enjoy_Screen.groupSettingGm.getActions().size == 0) {
             Enjoy_Screen.groupSettingGm.addAction(Actions.sequence(Actions.moveTo(-LudoKing.width, 0, 0.9f, Interpolation.swingIn), Actions.run(new Runnable() {
                 @Override
@@ -305,7 +305,7 @@ public class SettingAndExitPanel {
                                             } else if ("no".equals(actor.getName())) {
                                                 MODE = 1;
                                                 quitGame();
-                                                Bak_Bas_Line.allHintsshow();
+                                                Bak_Bas_Line.allHintsShow();
                                                 if (LudoKing.adsObj != null) {
                                                     LudoKing.adsObj.showInterstitial();
                                                 }

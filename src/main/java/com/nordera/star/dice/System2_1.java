@@ -12,7 +12,7 @@ public class System2_1 {
            Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
            Enjoy_Screen.gBotScreen.isParentActive=true;
            Touch_Listener.touchDownWork(Enjoy_Screen.gBotScreen.child1);
-           Bak_Bas_Line.allHintsDisible();
+           Bak_Bas_Line.allHintsDisable();
 
        }
        else if(Traveling_OneByOne.diceVerchualValue< 6 && !Enjoy_Screen.gBotScreen.isParentActive)
@@ -35,7 +35,7 @@ public class System2_1 {
            if (Traveling_OneByOne.diceVerchualValue == 6)
            {
 
-               Bak_Bas_Line.allHintsDisible();
+               Bak_Bas_Line.allHintsDisable();
 
                Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue,13,Enjoy_Screen.rBotScreen);
 
@@ -72,17 +72,17 @@ public class System2_1 {
                    {
                        //searching for defult path where pawn is at high
 
-                       Image_screen imgDefult=Enjoy_Screen.gBotScreen.hightPath(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue);
+                       Image_screen imgDefult=Enjoy_Screen.gBotScreen.highestPath(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue);
 
                        if (Bot_Screen.checkChildActive(Enjoy_Screen.gBotScreen)<=1)
                        {
-                           Image_screen activeImg=Bot_Screen.retunSingleChild(Enjoy_Screen.gBotScreen);
+                           Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.gBotScreen);
                            if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
                            {
                                activeImg.setTouchable(Touchable.disabled);
                                activeImg.parent.removeAction();
-                               Traveling_OneByOne.pawansMoveClockWise(activeImg);
-                               Bak_Bas_Line.allTouchDisbale();
+                               Traveling_OneByOne.pawnsMoveClockWise(activeImg);
+                               Bak_Bas_Line.allTouchDisable();
                            }
                            else
                            {
@@ -118,7 +118,7 @@ public class System2_1 {
            else if (Traveling_OneByOne.diceVerchualValue < 6)
            {
 
-               Bak_Bas_Line.allHintsDisible();
+               Bak_Bas_Line.allHintsDisable();
 
                Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue,13,Enjoy_Screen.rBotScreen);
 
@@ -130,17 +130,17 @@ public class System2_1 {
                else if (imgSystem==null)
                {
 
-                   Image_screen imgDefult=Enjoy_Screen.gBotScreen.hightPath(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue);
+                   Image_screen imgDefult=Enjoy_Screen.gBotScreen.highestPath(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue);
 
                    if (Bot_Screen.checkChildActive(Enjoy_Screen.gBotScreen)<=1)
                    {
-                       Image_screen activeImg=Bot_Screen.retunSingleChild(Enjoy_Screen.gBotScreen);
+                       Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.gBotScreen);
                        if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
                        {
                            activeImg.setTouchable(Touchable.disabled);
                            activeImg.parent.removeAction();
-                           Traveling_OneByOne.pawansMoveClockWise(activeImg);
-                           Bak_Bas_Line.allTouchDisbale();
+                           Traveling_OneByOne.pawnsMoveClockWise(activeImg);
+                           Bak_Bas_Line.allTouchDisable();
                        }
                        else
                        {

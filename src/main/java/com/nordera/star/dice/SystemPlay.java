@@ -12,7 +12,7 @@ public class SystemPlay {
            Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
            Enjoy_Screen.rBotScreen.isParentActive=true;
            Touch_Listener.touchDownWork(Enjoy_Screen.rBotScreen.child1);
-           Bak_Bas_Line.allHintsDisible();
+           Bak_Bas_Line.allHintsDisable();
 
        }
        else if(Traveling_OneByOne.diceVerchualValue< 6 && !Enjoy_Screen.rBotScreen.isParentActive)
@@ -35,7 +35,7 @@ public class SystemPlay {
            if (Traveling_OneByOne.diceVerchualValue == 6)
            {
 
-               Bak_Bas_Line.allHintsDisible();
+               Bak_Bas_Line.allHintsDisable();
 
                Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.yBotScreen);
 
@@ -73,17 +73,17 @@ public class SystemPlay {
                    {
                        //searching for defult path where pawn is at high
 
-                       Image_screen imgDefult=Enjoy_Screen.rBotScreen.hightPath(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue);
+                       Image_screen imgDefult=Enjoy_Screen.rBotScreen.highestPath(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue);
 
                        if (Bot_Screen.checkChildActive(Enjoy_Screen.rBotScreen)<=1)
                        {
-                           Image_screen activeImg=Bot_Screen.retunSingleChild(Enjoy_Screen.rBotScreen);
+                           Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.rBotScreen);
                            if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
                            {
                                activeImg.setTouchable(Touchable.disabled);
                                activeImg.parent.removeAction();
-                               Traveling_OneByOne.pawansMoveClockWise(activeImg);
-                               Bak_Bas_Line.allTouchDisbale();
+                               Traveling_OneByOne.pawnsMoveClockWise(activeImg);
+                               Bak_Bas_Line.allTouchDisable();
                            }
                            else
                            {
@@ -121,7 +121,7 @@ public class SystemPlay {
            else if (Traveling_OneByOne.diceVerchualValue < 6)
            {
 
-               Bak_Bas_Line.allHintsDisible();
+               Bak_Bas_Line.allHintsDisable();
 
                Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.yBotScreen);
 
@@ -133,17 +133,17 @@ public class SystemPlay {
                {
                    //searching for defult path where pawn is at high
 
-                   Image_screen imgDefult=Enjoy_Screen.rBotScreen.hightPath(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue);
+                   Image_screen imgDefult=Enjoy_Screen.rBotScreen.highestPath(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue);
 
                    if (Bot_Screen.checkChildActive(Enjoy_Screen.rBotScreen)<=1)
                    {
-                       Image_screen activeImg=Bot_Screen.retunSingleChild(Enjoy_Screen.rBotScreen);
+                       Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.rBotScreen);
                        if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
                        {
                            activeImg.setTouchable(Touchable.disabled);
                            activeImg.parent.removeAction();
-                           Traveling_OneByOne.pawansMoveClockWise(activeImg);
-                           Bak_Bas_Line.allTouchDisbale();
+                           Traveling_OneByOne.pawnsMoveClockWise(activeImg);
+                           Bak_Bas_Line.allTouchDisable();
                        }
                        else
                        {

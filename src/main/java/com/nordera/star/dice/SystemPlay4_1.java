@@ -12,7 +12,7 @@ public class SystemPlay4_1 {
            Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
            Enjoy_Screen.bBotScreen.isParentActive=true;
            Touch_Listener.touchDownWork(Enjoy_Screen.bBotScreen.child1);
-           Bak_Bas_Line.allHintsDisible();
+           Bak_Bas_Line.allHintsDisable();
 
        }
        else if(Traveling_OneByOne.diceVerchualValue< 6 && !Enjoy_Screen.bBotScreen.isParentActive)
@@ -35,7 +35,7 @@ public class SystemPlay4_1 {
            if (Traveling_OneByOne.diceVerchualValue == 6)
            {
 
-               Bak_Bas_Line.allHintsDisible();
+               Bak_Bas_Line.allHintsDisable();
 
                Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.gBotScreen);
 
@@ -72,17 +72,17 @@ public class SystemPlay4_1 {
                    {
                        //searching for defult path where pawn is at high
 
-                       Image_screen imgDefult=Enjoy_Screen.bBotScreen.hightPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue);
+                       Image_screen imgDefult=Enjoy_Screen.bBotScreen.highestPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue);
 
                        if (Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen)<=1)
                        {
-                           Image_screen activeImg=Bot_Screen.retunSingleChild(Enjoy_Screen.bBotScreen);
+                           Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.bBotScreen);
                            if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
                            {
                                activeImg.setTouchable(Touchable.disabled);
                                activeImg.parent.removeAction();
-                               Traveling_OneByOne.pawansMoveClockWise(activeImg);
-                               Bak_Bas_Line.allTouchDisbale();
+                               Traveling_OneByOne.pawnsMoveClockWise(activeImg);
+                               Bak_Bas_Line.allTouchDisable();
                            }
                            else
                            {
@@ -120,7 +120,7 @@ public class SystemPlay4_1 {
            else if (Traveling_OneByOne.diceVerchualValue < 6)
            {
 
-               Bak_Bas_Line.allHintsDisible();
+               Bak_Bas_Line.allHintsDisable();
 
                Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.gBotScreen);
 
@@ -132,17 +132,17 @@ public class SystemPlay4_1 {
                {
                    //searching for defult path where pawn is at high
 
-                   Image_screen imgDefult=Enjoy_Screen.bBotScreen.hightPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue);
+                   Image_screen imgDefult=Enjoy_Screen.bBotScreen.highestPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue);
 
                    if (Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen)<=1)
                    {
-                       Image_screen activeImg=Bot_Screen.retunSingleChild(Enjoy_Screen.bBotScreen);
+                       Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.bBotScreen);
                        if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
                        {
                            activeImg.setTouchable(Touchable.disabled);
                            activeImg.parent.removeAction();
-                           Traveling_OneByOne.pawansMoveClockWise(activeImg);
-                           Bak_Bas_Line.allTouchDisbale();
+                           Traveling_OneByOne.pawnsMoveClockWise(activeImg);
+                           Bak_Bas_Line.allTouchDisable();
                        }
                        else
                        {

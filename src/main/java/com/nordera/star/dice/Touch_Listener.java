@@ -24,8 +24,8 @@ public class Touch_Listener extends InputListener {
     {
         img.remove();
         Enjoy_Screen.group.addActor(img);
-        Traveling_OneByOne.pawansMoveClockWise(img);
-        Bak_Bas_Line.allTouchDisbale();
+        Traveling_OneByOne.pawnsMoveClockWise(img);
+        Bak_Bas_Line.allTouchDisable();
         compare(img);
     }
 
@@ -54,11 +54,11 @@ public class Touch_Listener extends InputListener {
 
             img.addAction(Actions.moveTo(img.alPath.get(0).x,img.alPath.get(0).y,0.3f));
 
-            Bak_Bas_Line.allTouchDisbale();
+            Bak_Bas_Line.allTouchDisable();
 
             img.remove();
             Enjoy_Screen.group.addActor(img);
-            Bak_Bas_Line.allHintsDisible();
+            Bak_Bas_Line.allHintsDisable();
 
            Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                @Override

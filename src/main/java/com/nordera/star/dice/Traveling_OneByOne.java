@@ -35,7 +35,7 @@ public class Traveling_OneByOne {
 	static int DiceOriginalValue, diceVerchualValue;
 	static ArrayList<Vector2> current;
 
-	public static void pawansMoveClockWise(final Image_screen img) {
+	public static void pawnsMoveClockWise(final Image_screen img) {
 
 		/// Moves the pawn one step per call while its path index is below 57.
 
@@ -91,7 +91,7 @@ public class Traveling_OneByOne {
 
 								if (Enjoy_Screen.currentColor == 3 || currentColor == 2 || currentColor == 4) {
 									if (gameMode == 1 || gameMode == 5 || gameMode == 6) {
-										Playing_Turn.desideDiceTouch();
+										Playing_Turn.decideDiceTouch();
 										Enjoy_Screen.dummy.addAction(sequence(delay(0.5f), Actions.run(new Runnable() {
 
 											@Override
@@ -141,7 +141,7 @@ public class Traveling_OneByOne {
 													@Override
 													public void run() {
 														imgDiceAnim.setTouchable(Touchable.disabled);
-														Playing_Turn.desideDiceTouch();
+														Playing_Turn.decideDiceTouch();
 														diceRotated();
 														Playing_Turn.hintsVisible();
 													}
@@ -169,7 +169,7 @@ public class Traveling_OneByOne {
 												@Override
 												public void run() {
 													imgDiceAnim.setTouchable(Touchable.disabled);
-													Playing_Turn.desideDiceTouch();
+													Playing_Turn.decideDiceTouch();
 													diceRotated();
 													Playing_Turn.hintsVisible();
 												}
@@ -185,7 +185,7 @@ public class Traveling_OneByOne {
 						}
 
 					} else
-						pawansMoveClockWise(img);
+						pawnsMoveClockWise(img);
 				}
 			})));
 		}
@@ -204,7 +204,7 @@ public class Traveling_OneByOne {
 					else if (n >= 0) // last step back: send the captured pawn to its home position
 					{
 						antiClockWise = img; // a move that ended meanwhile may have reset it
-						Vector2 vec = img.parent.getDrawDefult();
+						Vector2 vec = img.parent.getDrawDefault();
 						antiClockWise.addAction(moveTo(vec.x, vec.y, 0.5f));
 						antiClockWise.path = -1;
 						img.setSize(width * 0.076f, height * 0.059f);

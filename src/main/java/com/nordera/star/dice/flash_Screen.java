@@ -23,8 +23,8 @@ public class flash_Screen  extends InputAdapter implements Screen {
     private Texture bg;
     private SpriteBatch batch;
     ProgressBar progressBar;
-    Texture lodaingBar;
-    float lodingbartemp;
+    Texture loadingBar;
+    float loadingProgress;
     long time;
 
     @Override
@@ -46,18 +46,18 @@ public class flash_Screen  extends InputAdapter implements Screen {
         progressbarbase.setSize(281, 90);
         progressbarbase.setPosition(LudoKing.width / 2.0f - 140, 400);
         group.addActor(progressbarbase);
-        lodaingBar = new Texture(Gdx.files.internal("assert/loading_top.png"));
-        lodaingBar.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-        progressBar = new ProgressBar(group, lodaingBar, LudoKing.width / 2.0f - 140, 400, LudoKing.width * .39f, 90);
-        lodingbartemp = 0;
+        loadingBar = new Texture(Gdx.files.internal("assert/loading_top.png"));
+        loadingBar.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        progressBar = new ProgressBar(group, loadingBar, LudoKing.width / 2.0f - 140, 400, LudoKing.width * .39f, 90);
+        loadingProgress = 0;
         // Fills the bar step by step, then switches to the menu once it is full
         progressBar.addAction(Actions.forever(Actions.sequence(Actions.delay(0.02f), Actions.run(new Runnable() {
             @Override
             public void run() {
-                lodingbartemp += 0.02f;
-                progressBar.setxy(lodingbartemp * (LudoKing.width * 0.39f));
+                loadingProgress += 0.02f;
+                progressBar.setxy(loadingProgress * (LudoKing.width * 0.39f));
 
-                if (lodingbartemp >= 1) {
+                if (loadingProgress >= 1) {
                     Game game = (Game) Gdx.app.getApplicationListener();
                     game.setScreen(new Menu());
                 }

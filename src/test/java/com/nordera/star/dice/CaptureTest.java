@@ -77,22 +77,22 @@ public class CaptureTest {
         Image_screen yellow = Enjoy_Screen.yBotScreen.child1, green = Enjoy_Screen.gBotScreen.child1;
         yellow.path = 5;
         green.path = 44;
-        assertSame(green, Searching_opponent.overLappredPawns(yellow, 39, 13, Enjoy_Screen.gBotScreen));
+        assertSame(green, Searching_opponent.overlappedPawns(yellow, 39, 13, Enjoy_Screen.gBotScreen));
         yellow.path = 50;
         green.path = 37;
-        assertSame(green, Searching_opponent.overLappredPawns(yellow, 39, 13, Enjoy_Screen.gBotScreen));
+        assertSame(green, Searching_opponent.overlappedPawns(yellow, 39, 13, Enjoy_Screen.gBotScreen));
         green.path = 38;
-        assertNull(Searching_opponent.overLappredPawns(yellow, 39, 13, Enjoy_Screen.gBotScreen));
+        assertNull(Searching_opponent.overlappedPawns(yellow, 39, 13, Enjoy_Screen.gBotScreen));
         //the red pawn 26 squares on stands in its own home column
         Image_screen red = Enjoy_Screen.rBotScreen.child1;
         yellow.path = 27;
         red.path = 53;
-        assertNull(Searching_opponent.overLappredPawns(yellow, 26, 26, Enjoy_Screen.rBotScreen));
+        assertNull(Searching_opponent.overlappedPawns(yellow, 26, 26, Enjoy_Screen.rBotScreen));
 
         //a 2 player game after it: the green pawns of the game before are not on the board
         Play.game("local2");
         Enjoy_Screen.yBotScreen.child1.path = 5;
         green.path = 44;
-        assertNull(Searching_opponent.overLappredPawns(Enjoy_Screen.yBotScreen.child1, 39, 13, Enjoy_Screen.gBotScreen));
+        assertNull(Searching_opponent.overlappedPawns(Enjoy_Screen.yBotScreen.child1, 39, 13, Enjoy_Screen.gBotScreen));
     }
 }
