@@ -15,12 +15,12 @@ public class Bot_Screen {
     public final int mainId;
     int winCounter;
     Vector2 vector  = new Vector2();
-    boolean isRutern;
+    boolean hasHints;
     boolean isParentActive;
     int[] tripleSix = {0, 0};
     int tripleSixIndex;
-    boolean isBoolReturn;
-    boolean isSystemChaal;
+    boolean hasSixHints;
+    boolean isComputer;
 
 
     public Bot_Screen( String colour, Group group, int ludoBot) {
@@ -52,62 +52,58 @@ public class Bot_Screen {
 
 
 
-    public boolean isChildRunning(Image_screen childId, int value) {
-        if ((childId.path > 0 && childId.path + value <= 57))
+    public boolean isChildRunning(Image_screen child, int value) {
+        if ((child.path > 0 && child.path + value <= 57))
             return true;
         return false;
     }
 
-//    Function For the Hight Priorty Child
+//    Function For the Highest Priority Child
     public Image_screen highestPath(Bot_Screen activeParent, int value) {
-        boolean isRedChild = false;
-        boolean isGreenChild = false;
-        boolean isYellowChild = false;
-        boolean isBlueChild = false;
-        isRedChild = isChildRunning(activeParent.child1, value);
-        isGreenChild = isChildRunning(activeParent.child2, value);
-        isYellowChild = isChildRunning(activeParent.child3, value);
-        isBlueChild = isChildRunning(activeParent.child4, value);
+        boolean isChild1Running = isChildRunning(activeParent.child1, value);
+        boolean isChild2Running = isChildRunning(activeParent.child2, value);
+        boolean isChild3Running = isChildRunning(activeParent.child3, value);
+        boolean isChild4Running = isChildRunning(activeParent.child4, value);
 
-//        For Red Priorty
-        if (isRedChild && !isGreenChild && !isYellowChild && !isBlueChild) {
+//        For Child1 Priority
+        if (isChild1Running && !isChild2Running && !isChild3Running && !isChild4Running) {
             return activeParent.child1;
-        } else if ((isRedChild && isGreenChild && activeParent.child1.path >= activeParent.child2.path && (!isYellowChild || activeParent.child1.path >= activeParent.child3.path) && (!isBlueChild || activeParent.child1.path >= activeParent.child4.path))) {
+        } else if ((isChild1Running && isChild2Running && activeParent.child1.path >= activeParent.child2.path && (!isChild3Running || activeParent.child1.path >= activeParent.child3.path) && (!isChild4Running || activeParent.child1.path >= activeParent.child4.path))) {
             return activeParent.child1;
-        } else if ((isRedChild && isYellowChild && activeParent.child1.path >= activeParent.child3.path && (!isGreenChild || activeParent.child1.path >= activeParent.child2.path) && (!isBlueChild || activeParent.child1.path >= activeParent.child4.path))) {
+        } else if ((isChild1Running && isChild3Running && activeParent.child1.path >= activeParent.child3.path && (!isChild2Running || activeParent.child1.path >= activeParent.child2.path) && (!isChild4Running || activeParent.child1.path >= activeParent.child4.path))) {
             return activeParent.child1;
-        } else if ((isRedChild && isBlueChild && activeParent.child1.path >= activeParent.child4.path && (!isGreenChild || activeParent.child1.path >= activeParent.child2.path) && (!isYellowChild || activeParent.child1.path >= activeParent.child3.path))) {
+        } else if ((isChild1Running && isChild4Running && activeParent.child1.path >= activeParent.child4.path && (!isChild2Running || activeParent.child1.path >= activeParent.child2.path) && (!isChild3Running || activeParent.child1.path >= activeParent.child3.path))) {
             return activeParent.child1;
         }
 
-//        For Green Priorty
-        else if (isGreenChild && !isRedChild && !isYellowChild && !isBlueChild) {
+//        For Child2 Priority
+        else if (isChild2Running && !isChild1Running && !isChild3Running && !isChild4Running) {
             return activeParent.child2;
-        } else if (isRedChild && isGreenChild && activeParent.child2.path >= activeParent.child1.path && (!isYellowChild || activeParent.child2.path >= activeParent.child3.path) && (!isBlueChild || activeParent.child2.path >= activeParent.child4.path)) {
+        } else if (isChild1Running && isChild2Running && activeParent.child2.path >= activeParent.child1.path && (!isChild3Running || activeParent.child2.path >= activeParent.child3.path) && (!isChild4Running || activeParent.child2.path >= activeParent.child4.path)) {
             return activeParent.child2;
-        } else if (isGreenChild && isYellowChild && activeParent.child2.path >= activeParent.child3.path && (!isRedChild || activeParent.child2.path >= activeParent.child1.path) && (!isBlueChild || activeParent.child2.path >= activeParent.child4.path)) {
+        } else if (isChild2Running && isChild3Running && activeParent.child2.path >= activeParent.child3.path && (!isChild1Running || activeParent.child2.path >= activeParent.child1.path) && (!isChild4Running || activeParent.child2.path >= activeParent.child4.path)) {
             return activeParent.child2;
-        } else if (isGreenChild && isBlueChild && activeParent.child2.path >= activeParent.child4.path && (!isRedChild || activeParent.child2.path >= activeParent.child1.path) && (!isYellowChild || activeParent.child2.path >= activeParent.child3.path)) {
+        } else if (isChild2Running && isChild4Running && activeParent.child2.path >= activeParent.child4.path && (!isChild1Running || activeParent.child2.path >= activeParent.child1.path) && (!isChild3Running || activeParent.child2.path >= activeParent.child3.path)) {
             return activeParent.child2;
         }
-//        For Yellow Priorty
-        else if (isYellowChild && !isRedChild && !isGreenChild && !isBlueChild) {
+//        For Child3 Priority
+        else if (isChild3Running && !isChild1Running && !isChild2Running && !isChild4Running) {
             return activeParent.child3;
-        } else if (isYellowChild && isRedChild && activeParent.child3.path >= activeParent.child1.path && (!isGreenChild || activeParent.child3.path >= activeParent.child2.path) && (!isBlueChild || activeParent.child3.path >= activeParent.child4.path)) {
+        } else if (isChild3Running && isChild1Running && activeParent.child3.path >= activeParent.child1.path && (!isChild2Running || activeParent.child3.path >= activeParent.child2.path) && (!isChild4Running || activeParent.child3.path >= activeParent.child4.path)) {
             return activeParent.child3;
-        } else if (isGreenChild && isYellowChild && activeParent.child3.path >= activeParent.child2.path && (!isRedChild || activeParent.child3.path >= activeParent.child1.path) && (!isBlueChild || activeParent.child3.path >= activeParent.child4.path)) {
+        } else if (isChild2Running && isChild3Running && activeParent.child3.path >= activeParent.child2.path && (!isChild1Running || activeParent.child3.path >= activeParent.child1.path) && (!isChild4Running || activeParent.child3.path >= activeParent.child4.path)) {
             return activeParent.child3;
-        } else if (isYellowChild && isBlueChild && activeParent.child3.path >= activeParent.child4.path && (!isRedChild || activeParent.child3.path >= activeParent.child1.path) && (!isGreenChild || activeParent.child3.path >= activeParent.child2.path)) {
+        } else if (isChild3Running && isChild4Running && activeParent.child3.path >= activeParent.child4.path && (!isChild1Running || activeParent.child3.path >= activeParent.child1.path) && (!isChild2Running || activeParent.child3.path >= activeParent.child2.path)) {
             return activeParent.child3;
         }
-//        For Blue Piority
-        else if (isBlueChild && !isRedChild && !isGreenChild && !isYellowChild) {
+//        For Child4 Priority
+        else if (isChild4Running && !isChild1Running && !isChild2Running && !isChild3Running) {
             return activeParent.child4;
-        } else if (isBlueChild && isRedChild && activeParent.child4.path >= activeParent.child1.path && (!isGreenChild || activeParent.child4.path >= activeParent.child2.path) && (!isYellowChild || activeParent.child4.path >= activeParent.child3.path)) {
+        } else if (isChild4Running && isChild1Running && activeParent.child4.path >= activeParent.child1.path && (!isChild2Running || activeParent.child4.path >= activeParent.child2.path) && (!isChild3Running || activeParent.child4.path >= activeParent.child3.path)) {
             return activeParent.child4;
-        } else if (isGreenChild && isBlueChild && activeParent.child4.path >= activeParent.child2.path && (!isRedChild || activeParent.child4.path >= activeParent.child1.path) && (!isYellowChild || activeParent.child4.path >= activeParent.child3.path)) {
+        } else if (isChild2Running && isChild4Running && activeParent.child4.path >= activeParent.child2.path && (!isChild1Running || activeParent.child4.path >= activeParent.child1.path) && (!isChild3Running || activeParent.child4.path >= activeParent.child3.path)) {
             return activeParent.child4;
-        } else if (isYellowChild && isBlueChild && activeParent.child4.path >= activeParent.child3.path && (!isRedChild || activeParent.child4.path >= activeParent.child1.path) && (!isGreenChild || activeParent.child4.path >= activeParent.child2.path)) {
+        } else if (isChild3Running && isChild4Running && activeParent.child4.path >= activeParent.child3.path && (!isChild1Running || activeParent.child4.path >= activeParent.child1.path) && (!isChild2Running || activeParent.child4.path >= activeParent.child2.path)) {
             return activeParent.child4;
 
         } else
@@ -229,53 +225,53 @@ public class Bot_Screen {
 
 
     public boolean sixHints(int value){
-        isBoolReturn=false;
+        hasSixHints=false;
         if (child1.path >= 0&&child1.path+value<=57) {
             child1.addMyAction();
             child1.setTouchable(Touchable.enabled);
-            isBoolReturn=true;
+            hasSixHints=true;
         }
         if (child2.path >= 0&&child2.path+value<=57) {
             child2.addMyAction();
             child2.setTouchable(Touchable.enabled);
-            isBoolReturn=true;
+            hasSixHints=true;
         }
         if (child3.path >= 0&&child3.path+value<=57) {
             child3.addMyAction();
             child3.setTouchable(Touchable.enabled);
-            isBoolReturn=true;
+            hasSixHints=true;
         }
         if (child4.path >= 0&&child4.path+value<=57) {
             child4.addMyAction();
             child4.setTouchable(Touchable.enabled);
-            isBoolReturn=true;
+            hasSixHints=true;
         }
-        return isBoolReturn;
+        return hasSixHints;
     }
 
     public boolean hintsOfPawns(int value){
-        isRutern=false;
+        hasHints=false;
             if (child1.path >= 0&&child1.path+value<=57) {
                 child1.addMyAction();
                 child1.setTouchable(Touchable.enabled);
-                isRutern=true;
+                hasHints=true;
             }
             if (child2.path >= 0&&child2.path+value<=57) {
                 child2.addMyAction();
                 child2.setTouchable(Touchable.enabled);
-                isRutern=true;
+                hasHints=true;
             }
             if (child3.path >= 0&&child3.path+value<=57) {
                 child3.addMyAction();
                 child3.setTouchable(Touchable.enabled);
-                isRutern=true;
+                hasHints=true;
             }
             if (child4.path >= 0&&child4.path+value<=57) {
                 child4.addMyAction();
                 child4.setTouchable(Touchable.enabled);
-                isRutern=true;
+                hasHints=true;
             }
-            return  isRutern;
+            return  hasHints;
     }
 
     public void removeAction(){

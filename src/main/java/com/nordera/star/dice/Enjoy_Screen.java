@@ -341,50 +341,50 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 	}
 	
 	public static Image_screen collidePawns(Image_screen img) {
-		Image_screen dummyPawnN = null;
+		Image_screen capturedPawn = null;
 		if (gameMode == 1) {
 			if (currentColor == 3) {
-				dummyPawnN = Searching_opponent.overlappedPawns(img, 26, 26, yBotScreen);
+				capturedPawn = Searching_opponent.overlappedPawns(img, 26, 26, yBotScreen);
 			} else {
-				dummyPawnN = Searching_opponent.overlappedPawns(img, 26, 26, rBotScreen);
+				capturedPawn = Searching_opponent.overlappedPawns(img, 26, 26, rBotScreen);
 			}
 		} else if (currentColor == 1) {
-			dummyPawnN = Searching_opponent.overlappedPawns(img, 39, 13, gBotScreen);
-			if (dummyPawnN == null) {
-				dummyPawnN = Searching_opponent.overlappedPawns(img, 26, 26, rBotScreen);
-				if (dummyPawnN == null) {
-					dummyPawnN = Searching_opponent.overlappedPawns(img, 13, 39, bBotScreen);
+			capturedPawn = Searching_opponent.overlappedPawns(img, 39, 13, gBotScreen);
+			if (capturedPawn == null) {
+				capturedPawn = Searching_opponent.overlappedPawns(img, 26, 26, rBotScreen);
+				if (capturedPawn == null) {
+					capturedPawn = Searching_opponent.overlappedPawns(img, 13, 39, bBotScreen);
 				}
 			}
 		} else if (currentColor == 2) {
-			dummyPawnN = Searching_opponent.overlappedPawns(img, 39, 13, rBotScreen);
-			if (dummyPawnN == null) {
-				dummyPawnN = Searching_opponent.overlappedPawns(img, 26, 26, bBotScreen);
-				if (dummyPawnN == null) {
-					dummyPawnN = Searching_opponent.overlappedPawns(img, 13, 39, yBotScreen);
+			capturedPawn = Searching_opponent.overlappedPawns(img, 39, 13, rBotScreen);
+			if (capturedPawn == null) {
+				capturedPawn = Searching_opponent.overlappedPawns(img, 26, 26, bBotScreen);
+				if (capturedPawn == null) {
+					capturedPawn = Searching_opponent.overlappedPawns(img, 13, 39, yBotScreen);
 				}
 			}
 		} else if (currentColor == 3) {
-			dummyPawnN = Searching_opponent.overlappedPawns(img, 39, 13, bBotScreen);
-			if (dummyPawnN == null) {
-				dummyPawnN = Searching_opponent.overlappedPawns(img, 26, 26, yBotScreen);
-				if (dummyPawnN == null) {
-					dummyPawnN = Searching_opponent.overlappedPawns(img, 13, 39, gBotScreen);
+			capturedPawn = Searching_opponent.overlappedPawns(img, 39, 13, bBotScreen);
+			if (capturedPawn == null) {
+				capturedPawn = Searching_opponent.overlappedPawns(img, 26, 26, yBotScreen);
+				if (capturedPawn == null) {
+					capturedPawn = Searching_opponent.overlappedPawns(img, 13, 39, gBotScreen);
 				}
 			}
 		} else if (currentColor == 4) {
-			dummyPawnN = Searching_opponent.overlappedPawns(img, 39, 13, yBotScreen);
-			if (dummyPawnN == null) {
-				dummyPawnN = Searching_opponent.overlappedPawns(img, 26, 26, gBotScreen);
-				if (dummyPawnN == null) {
-					dummyPawnN = Searching_opponent.overlappedPawns(img, 13, 39, rBotScreen);
+			capturedPawn = Searching_opponent.overlappedPawns(img, 39, 13, yBotScreen);
+			if (capturedPawn == null) {
+				capturedPawn = Searching_opponent.overlappedPawns(img, 26, 26, gBotScreen);
+				if (capturedPawn == null) {
+					capturedPawn = Searching_opponent.overlappedPawns(img, 13, 39, rBotScreen);
 				}
 			}
 		}
-		if (dummyPawnN != null) {
-			pawnMoveAntiClockWise(dummyPawnN);
+		if (capturedPawn != null) {
+			pawnMoveAntiClockWise(capturedPawn);
 		}
-		return dummyPawnN;
+		return capturedPawn;
 	}
 	
 	public static void pawnMoveAntiClockWise(Image_screen img) {

@@ -19,7 +19,7 @@ public class ScreenSelection {
 
             Enjoy_Screen.yBotScreen = new Bot_Screen("tokenr", Enjoy_Screen.group, 1);
             Enjoy_Screen.rBotScreen = new Bot_Screen("tokeny", Enjoy_Screen.group, 3);
-            Enjoy_Screen.rBotScreen.isSystemChaal = true;
+            Enjoy_Screen.rBotScreen.isComputer = true;
             diceSelection();
 
         } else if (Enjoy_Screen.gameMode == 1 && Enjoy_Screen.rotation == 90) {
@@ -30,7 +30,7 @@ public class ScreenSelection {
             Enjoy_Screen.yBotScreen = new Bot_Screen("tokeng", Enjoy_Screen.group, 1);
             Enjoy_Screen.rBotScreen = new Bot_Screen("tokenb", Enjoy_Screen.group, 3);
 
-            Enjoy_Screen.rBotScreen.isSystemChaal = true;
+            Enjoy_Screen.rBotScreen.isComputer = true;
 
             Enjoy_Screen.you = Method.getLabel(Enjoy_Screen.group, " YOU ", LudoKing.font,
                     Color.WHITE, LudoKing.width * 0.15f, LudoKing.height * 0.253f, LudoKing.width * 0.1f, true, Touchable.disabled,
@@ -53,7 +53,7 @@ public class ScreenSelection {
             Enjoy_Screen.yBotScreen = new Bot_Screen("tokenr", Enjoy_Screen.group, 1);
             Enjoy_Screen.rBotScreen = new Bot_Screen("tokeny", Enjoy_Screen.group, 3);
 
-            Enjoy_Screen.rBotScreen.isSystemChaal = true;
+            Enjoy_Screen.rBotScreen.isComputer = true;
 
 
         } else if (Enjoy_Screen.gameMode == 1 && Enjoy_Screen.rotation == 270) {
@@ -69,7 +69,7 @@ public class ScreenSelection {
             Enjoy_Screen.yBotScreen = new Bot_Screen("tokenb", Enjoy_Screen.group, 1);
             Enjoy_Screen.rBotScreen = new Bot_Screen("tokeng", Enjoy_Screen.group, 3);
 
-            Enjoy_Screen.rBotScreen.isSystemChaal = true;
+            Enjoy_Screen.rBotScreen.isComputer = true;
 
         } else if (Enjoy_Screen.gameMode == 5 && Enjoy_Screen.rotation == 0) {
 
@@ -82,8 +82,8 @@ public class ScreenSelection {
             Enjoy_Screen.yBotScreen = new Bot_Screen("tokenr", Enjoy_Screen.group, 1);
             Enjoy_Screen.gBotScreen = new Bot_Screen("tokeng", Enjoy_Screen.group, 2);
 
-            Enjoy_Screen.gBotScreen.isSystemChaal = true;
-            Enjoy_Screen.rBotScreen.isSystemChaal = true;
+            Enjoy_Screen.gBotScreen.isComputer = true;
+            Enjoy_Screen.rBotScreen.isComputer = true;
 
             diceSelection();
 
@@ -101,9 +101,9 @@ public class ScreenSelection {
             Enjoy_Screen.rBotScreen = new Bot_Screen("tokeny", Enjoy_Screen.group, 3);
             Enjoy_Screen.bBotScreen = new Bot_Screen("tokenb", Enjoy_Screen.group, 4);
 
-            Enjoy_Screen.gBotScreen.isSystemChaal = true;
-            Enjoy_Screen.rBotScreen.isSystemChaal = true;
-            Enjoy_Screen.bBotScreen.isSystemChaal = true;
+            Enjoy_Screen.gBotScreen.isComputer = true;
+            Enjoy_Screen.rBotScreen.isComputer = true;
+            Enjoy_Screen.bBotScreen.isComputer = true;
             diceSelection();
         }
         if (Enjoy_Screen.gameMode == 2 && Enjoy_Screen.rotation == 0) {

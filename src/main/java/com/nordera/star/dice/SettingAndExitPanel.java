@@ -15,7 +15,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 
 public class SettingAndExitPanel {
 
-    static int Mode = 0, aVariable = 0;
+    static int settingMode = 0, settingGmMode = 0;
     public static int MODE = 0;
 
     public static void settingPanel(Stage stage) {
@@ -46,7 +46,7 @@ public class SettingAndExitPanel {
                                         @Override
                                         public void run() {
                                             if ("exit".equals(actor.getName())) {
-                                                Mode = 5;
+                                                settingMode = 5;
                                                 settingExit();
                                             } else if ("privacy".equals(actor.getName())) {
                                                 if (LudoKing.adsObj != null) {
@@ -78,7 +78,7 @@ public class SettingAndExitPanel {
                         Menu.groupSetting.clear();
                         Menu.groupSetting.remove();
                         Menu.groupSetting = null;
-                        if (Mode == 5) {
+                        if (settingMode == 5) {
                             Gdx.app.exit();
                         }
                         Menu.group.setTouchable(Touchable.enabled);
@@ -195,7 +195,7 @@ public class SettingAndExitPanel {
                                         @Override
                                         public void run() {
                                             if ("quit".equals(actor.getName())) {
-                                                aVariable = 1;
+                                                settingGmMode = 1;
                                                 settingExit_Gm();
                                             } else if ("rateus".equals(actor.getName())) {
                                                 if (LudoKing.adsObj != null) {
@@ -203,7 +203,7 @@ public class SettingAndExitPanel {
                                                         Gdx.net.openURI(LudoKing.adsObj.RateUrl());
                                                 }
                                             } else if ("close".equals(actor.getName())) {
-                                                aVariable = 2;
+                                                settingGmMode = 2;
                                                 settingExit_Gm();
                                             }
                                             if ("sound_on".equals(actor.getName())) {
@@ -238,13 +238,13 @@ public class SettingAndExitPanel {
                 @Override
                 public void run() {
                     if (Enjoy_Screen.groupSettingGm != null) {
-                        if (aVariable == 1) {
+                        if (settingGmMode == 1) {
                             Enjoy_Screen.groupSettingGm.clear();
                             Enjoy_Screen.groupSettingGm.remove();
                             Enjoy_Screen.groupSettingGm = null;
                             LudoKing.objLudo.setScreen(new Menu());
                             Menu.group.setTouchable(Touchable.enabled);
-                        } else if (aVariable == 2) {
+                        } else if (settingGmMode == 2) {
                             Enjoy_Screen.groupSettingGm.clear();
                             Enjoy_Screen.groupSettingGm.remove();
                             Enjoy_Screen.groupSettingGm = null;

@@ -66,7 +66,7 @@ public class Touch_Listener extends InputListener {
                       Enjoy_Screen.imgDiceAnim.setTouchable(Touchable.enabled);
                     Traveling_OneByOne.touchEnable();
                    Playing_Turn.hintsVisible();
-                   if (img.parent.isSystemChaal)
+                   if (img.parent.isComputer)
                        Enjoy_Screen.diceRotated();
                }
            })));

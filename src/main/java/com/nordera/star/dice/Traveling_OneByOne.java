@@ -115,7 +115,7 @@ public class Traveling_OneByOne {
 
 						antiClockWise = collidePawns(img);
 						if (antiClockWise != null) {
-							recursive(antiClockWise, alAntiClockWise, antiClockWise.path - 1);
+							moveBackHome(antiClockWise, alAntiClockWise, antiClockWise.path - 1);
 							Playing_Turn.hintsVisible();
 							imgDiceAnim.setTouchable(Touchable.enabled);
 						} else {
@@ -192,7 +192,7 @@ public class Traveling_OneByOne {
 
 	}
 
-	public static void recursive(final Image_screen img, final ArrayList<Vector2> al, final int n) {
+	public static void moveBackHome(final Image_screen img, final ArrayList<Vector2> al, final int n) {
 		if (n >= 0) {
 			img.addAction(sequence(moveTo(al.get(n).x, al.get(n).y, 0.07f), run(new Runnable() {
 
@@ -200,7 +200,7 @@ public class Traveling_OneByOne {
 				public void run() {
 
 					if (n - 1 >= 0)
-						recursive(img, al, n - 1);
+						moveBackHome(img, al, n - 1);
 					else if (n >= 0) // last step back: send the captured pawn to its home position
 					{
 						antiClockWise = img; // a move that ended meanwhile may have reset it
