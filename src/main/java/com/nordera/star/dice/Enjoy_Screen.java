@@ -109,8 +109,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 		}
 		// create the background
 		batch = new SpriteBatch();
-		Texture texture = new Texture(Gdx.files.internal("assert/gamebg.jpg"));
-		background = texture;
+		background = new Texture(Gdx.files.internal("assert/gamebg.jpg"));
 		// board
 		Method.getImage("assert/board.png", LudoKing.width * 0.015f, LudoKing.height * 0.25f,
 				LudoKing.width * 0.97f, LudoKing.width * 0.97f, 1, 0, true, Touchable.disabled, stage)
@@ -255,8 +254,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 			imgDiceAnim.setVisible(false);
 		}
 		if (!LudoKing.isSoundOff) {
-			long id = LudoKing.diceRoling.play();
-			LudoKing.diceRoling.setVolume(id, 0.6f);
+			LudoKing.diceRoling.setVolume(LudoKing.diceRoling.play(), 0.6f);
 		}
 		if (animation == null) {
 			TextureRegion[] animRegion = new TextureRegion[4];
@@ -389,8 +387,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 	
 	public static void pawnMoveAntiClockWise(Image_screen img) {
 		if (!LudoKing.isSoundOff) {
-			long id = LudoKing.pawnsWalkAntiClock.play();
-			LudoKing.pawnsWalkAntiClock.setVolume(id, 0.6f);
+			LudoKing.pawnsWalkAntiClock.setVolume(LudoKing.pawnsWalkAntiClock.play(), 0.6f);
 		}
 		if (img.parent.mainId == 1) {
 			alAntiClockWise = alVectorOne;

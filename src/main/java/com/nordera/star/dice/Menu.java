@@ -62,8 +62,6 @@ public class Menu extends InputAdapter implements Screen{
 		Method.getImage("share", "assert/btn_share.png", 396, LudoKing.height*0.9f, 94, 95, 1, 1, true, Touchable.enabled, group);
 		Method.getImage("privacy", "assert/btn_privacy.png", 558, LudoKing.height*0.9f, 94, 95, 1, 1, true, Touchable.enabled, group);
 
-		imgRect  = Method.getImage("blackrect", "assert/dark.png", -300, -300, 3000, 3000, 1, 1, false, Touchable.disabled, group);
-
 		imgRect = Method.getImage("blackrect", "assert/dark.png", -300, -300, 3000, 3000, 1, 1, false, Touchable.disabled, group);
 
 

@@ -291,7 +291,7 @@ public class SettingAndExitPanel {
                                     @Override
                                     public void run() {
                                         if (!LudoKing.isSoundOff)
-                                            LudoKing.tap.setVolume((LudoKing.tap.play()), 0.6f);
+                                            LudoKing.tap.setVolume(LudoKing.tap.play(), 0.6f);
                                         if (actor == null)
                                             return;
                                         if (actor.getName() != null) {

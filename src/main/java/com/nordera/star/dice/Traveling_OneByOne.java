@@ -40,13 +40,13 @@ public class Traveling_OneByOne {
 		/// Moves the pawn one step per call while its path index is below 57.
 
 		if (currentColor == 1)
-			current = (alVectorOne);
+			current = alVectorOne;
 		else if (currentColor == 2)
-			current = (alVectorTwo);
+			current = alVectorTwo;
 		else if (currentColor == 3)
-			current = (alVectorThree);
+			current = alVectorThree;
 		else if (currentColor == 4)
-			current = (alVectorFour);
+			current = alVectorFour;
 
 		if (img.path < 57) {
 
@@ -209,8 +209,7 @@ public class Traveling_OneByOne {
 						antiClockWise.path = -1;
 						img.setSize(width * 0.076f, height * 0.059f);
 
-						int i = Bot_Screen.checkChildActive(img.parent);
-						if (i == 0)
+						if (Bot_Screen.checkChildActive(img.parent) == 0)
 							img.parent.isParentActive = false;
 						imgDiceAnim.setTouchable(Touchable.enabled);
 						touchEnable();

@@ -1,6 +1,5 @@
 package com.nordera.star.dice;
 
-import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Screen;
@@ -58,8 +57,7 @@ public class flash_Screen  extends InputAdapter implements Screen {
                 progressBar.setxy(loadingProgress * (LudoKing.width * 0.39f));
 
                 if (loadingProgress >= 1) {
-                    Game game = (Game) Gdx.app.getApplicationListener();
-                    game.setScreen(new Menu());
+                    LudoKing.objLudo.setScreen(new Menu());
                 }
             }
         }))));
