@@ -31,7 +31,7 @@ public class Bak_Bas_Line {
 		}
 		Enjoy_Screen.currentColor =1;
 		Traveling_OneByOne.DiceOriginalValue =0;
-		Traveling_OneByOne.diceVerchualValue =0;
+		Traveling_OneByOne.diceVirtualValue =0;
 		Enjoy_Screen.isGamePause =true;
 
 	}

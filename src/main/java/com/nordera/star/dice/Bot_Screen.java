@@ -170,25 +170,25 @@ public class Bot_Screen {
 
     public static int checkChildActive(Bot_Screen activePlayer) {
         int count = 0;
-        if ((activePlayer.child1.path > 0 && activePlayer.child1.path + Traveling_OneByOne.diceVerchualValue <= 57))
+        if ((activePlayer.child1.path > 0 && activePlayer.child1.path + Traveling_OneByOne.diceVirtualValue <= 57))
             count++;
-        if ((activePlayer.child2.path > 0 && activePlayer.child2.path + Traveling_OneByOne.diceVerchualValue <= 57))
+        if ((activePlayer.child2.path > 0 && activePlayer.child2.path + Traveling_OneByOne.diceVirtualValue <= 57))
             count++;
-        if ((activePlayer.child3.path > 0 && activePlayer.child3.path + Traveling_OneByOne.diceVerchualValue <= 57))
+        if ((activePlayer.child3.path > 0 && activePlayer.child3.path + Traveling_OneByOne.diceVirtualValue <= 57))
             count++;
-        if ((activePlayer.child4.path > 0 && activePlayer.child4.path + Traveling_OneByOne.diceVerchualValue <= 57))
+        if ((activePlayer.child4.path > 0 && activePlayer.child4.path + Traveling_OneByOne.diceVirtualValue <= 57))
             count++;
         return count;
     }
 
     public static Image_screen returnSingleChild(Bot_Screen activePlayer) {
-        if (activePlayer.child1.path > 0 && activePlayer.child1.path + Traveling_OneByOne.diceVerchualValue <= 57)
+        if (activePlayer.child1.path > 0 && activePlayer.child1.path + Traveling_OneByOne.diceVirtualValue <= 57)
             return activePlayer.child1;
-        else if ((activePlayer.child2.path > 0 && activePlayer.child2.path + Traveling_OneByOne.diceVerchualValue <= 57))
+        else if ((activePlayer.child2.path > 0 && activePlayer.child2.path + Traveling_OneByOne.diceVirtualValue <= 57))
             return activePlayer.child2;
-        else if ((activePlayer.child3.path > 0 && activePlayer.child3.path + Traveling_OneByOne.diceVerchualValue <= 57))
+        else if ((activePlayer.child3.path > 0 && activePlayer.child3.path + Traveling_OneByOne.diceVirtualValue <= 57))
             return activePlayer.child3;
-        else if ((activePlayer.child4.path > 0 && activePlayer.child4.path + Traveling_OneByOne.diceVerchualValue <= 57))
+        else if ((activePlayer.child4.path > 0 && activePlayer.child4.path + Traveling_OneByOne.diceVirtualValue <= 57))
             return activePlayer.child4;
         else
             return null;

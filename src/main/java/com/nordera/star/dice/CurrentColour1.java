@@ -7,17 +7,17 @@ public class CurrentColour1 {
 
 	public  static void currentColour1() {
 
-		if (Traveling_OneByOne.diceVerchualValue == 6 && !Enjoy_Screen.yBotScreen.isParentActive) {
+		if (Traveling_OneByOne.diceVirtualValue == 6 && !Enjoy_Screen.yBotScreen.isParentActive) {
 
-			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
 			Enjoy_Screen.yBotScreen.isParentActive = true;
-			Enjoy_Screen.yBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.yBotScreen.addActionInPawns(Traveling_OneByOne.diceVirtualValue);
 			Bak_Bas_Line.allHintsDisable();
 
-		} else if (Traveling_OneByOne.diceVerchualValue < 6 && !Enjoy_Screen.yBotScreen.isParentActive) {
+		} else if (Traveling_OneByOne.diceVirtualValue < 6 && !Enjoy_Screen.yBotScreen.isParentActive) {
 
-			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
 			Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
 
@@ -31,21 +31,21 @@ public class CurrentColour1 {
 
 		} else if (Enjoy_Screen.yBotScreen.isParentActive) {
 
-			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
-			Enjoy_Screen.yBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
+			Enjoy_Screen.yBotScreen.addActionInPawns(Traveling_OneByOne.diceVirtualValue);
 
 			Bak_Bas_Line.allHintsDisable();
 
 			boolean check = false;
 
 			// a six while a pawn is still at home: no automatic move
-			if (Enjoy_Screen.yBotScreen.child1.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			if (Enjoy_Screen.yBotScreen.child1.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
-			else if (Enjoy_Screen.yBotScreen.child2.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			else if (Enjoy_Screen.yBotScreen.child2.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
-			else if (Enjoy_Screen.yBotScreen.child3.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			else if (Enjoy_Screen.yBotScreen.child3.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
-			else if (Enjoy_Screen.yBotScreen.child4.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			else if (Enjoy_Screen.yBotScreen.child4.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
 
 			if (check == false) {
@@ -54,7 +54,7 @@ public class CurrentColour1 {
 
 					Image_screen activeImg = Bot_Screen.returnSingleChild(Enjoy_Screen.yBotScreen);
 
-					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
+					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVirtualValue <= 57) {
 
 						activeImg.setTouchable(Touchable.disabled);
 						activeImg.parent.removeAction();

@@ -7,17 +7,17 @@ public class CurrentColour2 {
 
 	public  static void currentColour2() {
 
-		if (Traveling_OneByOne.diceVerchualValue == 6 && !Enjoy_Screen.gBotScreen.isParentActive) {
+		if (Traveling_OneByOne.diceVirtualValue == 6 && !Enjoy_Screen.gBotScreen.isParentActive) {
 
-			Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
 			Enjoy_Screen.gBotScreen.isParentActive = true;
-			Enjoy_Screen.gBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.gBotScreen.addActionInPawns(Traveling_OneByOne.diceVirtualValue);
 			Bak_Bas_Line.allHintsDisable();
 
-		} else if (Traveling_OneByOne.diceVerchualValue < 6 && !Enjoy_Screen.gBotScreen.isParentActive) {
+		} else if (Traveling_OneByOne.diceVirtualValue < 6 && !Enjoy_Screen.gBotScreen.isParentActive) {
 
-			Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
 			Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
 
@@ -31,21 +31,21 @@ public class CurrentColour2 {
 
 		} else if (Enjoy_Screen.gBotScreen.isParentActive) {
 
-			Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
-			Enjoy_Screen.gBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
+			Enjoy_Screen.gBotScreen.addActionInPawns(Traveling_OneByOne.diceVirtualValue);
 
 			Bak_Bas_Line.allHintsDisable();
 
 			boolean check = false;
 
 			// a six while a pawn is still at home: no automatic move
-			if (Enjoy_Screen.gBotScreen.child1.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			if (Enjoy_Screen.gBotScreen.child1.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
-			else if (Enjoy_Screen.gBotScreen.child2.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			else if (Enjoy_Screen.gBotScreen.child2.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
-			else if (Enjoy_Screen.gBotScreen.child3.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			else if (Enjoy_Screen.gBotScreen.child3.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
-			else if (Enjoy_Screen.gBotScreen.child4.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			else if (Enjoy_Screen.gBotScreen.child4.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
 
 			if (check == false) {
@@ -54,7 +54,7 @@ public class CurrentColour2 {
 
 					Image_screen activeImg = Bot_Screen.returnSingleChild(Enjoy_Screen.gBotScreen);
 
-					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
+					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVirtualValue <= 57) {
 
 						activeImg.setTouchable(Touchable.disabled);
 						activeImg.parent.removeAction();

@@ -7,19 +7,19 @@ public class CurrentColour3 {
 
 	public  static void currentColour3() {
 
-		if (Traveling_OneByOne.diceVerchualValue == 6 && !Enjoy_Screen.rBotScreen.isParentActive) {
+		if (Traveling_OneByOne.diceVirtualValue == 6 && !Enjoy_Screen.rBotScreen.isParentActive) {
 
-			Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
 			Enjoy_Screen.rBotScreen.isParentActive = true;
-			Enjoy_Screen.rBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.rBotScreen.addActionInPawns(Traveling_OneByOne.diceVirtualValue);
 
 			Bak_Bas_Line.allHintsDisable();
 
-		} else if (Traveling_OneByOne.diceVerchualValue < 6 && !Enjoy_Screen.rBotScreen.isParentActive) {
+		} else if (Traveling_OneByOne.diceVirtualValue < 6 && !Enjoy_Screen.rBotScreen.isParentActive) {
 
 			Bak_Bas_Line.allHintsDisable();
-			Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 			
 
 			Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
@@ -34,20 +34,20 @@ public class CurrentColour3 {
 
 		} else if (Enjoy_Screen.rBotScreen.isParentActive) {
 
-			Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
-			Enjoy_Screen.rBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
+			Enjoy_Screen.rBotScreen.addActionInPawns(Traveling_OneByOne.diceVirtualValue);
 			
 
 			boolean check = false;
 
 			// a six while a pawn is still at home: no automatic move
-			if (Enjoy_Screen.rBotScreen.child1.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			if (Enjoy_Screen.rBotScreen.child1.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
-			else if (Enjoy_Screen.rBotScreen.child2.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			else if (Enjoy_Screen.rBotScreen.child2.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
-			else if (Enjoy_Screen.rBotScreen.child3.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			else if (Enjoy_Screen.rBotScreen.child3.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
-			else if (Enjoy_Screen.rBotScreen.child4.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			else if (Enjoy_Screen.rBotScreen.child4.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
 
 			if (check == false) {
@@ -56,7 +56,7 @@ public class CurrentColour3 {
 
 					Image_screen activeImg = Bot_Screen.returnSingleChild(Enjoy_Screen.rBotScreen);
 
-					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
+					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVirtualValue <= 57) {
 
 						activeImg.setTouchable(Touchable.disabled);
 						activeImg.parent.removeAction();

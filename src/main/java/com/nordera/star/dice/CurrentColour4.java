@@ -7,18 +7,18 @@ public class CurrentColour4 {
 
 	public static void currentColour4() {
 
-		if (Traveling_OneByOne.diceVerchualValue == 6 && !Enjoy_Screen.bBotScreen.isParentActive) {
+		if (Traveling_OneByOne.diceVirtualValue == 6 && !Enjoy_Screen.bBotScreen.isParentActive) {
 
-			Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
 			Enjoy_Screen.bBotScreen.isParentActive = true;
-			Enjoy_Screen.bBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.bBotScreen.addActionInPawns(Traveling_OneByOne.diceVirtualValue);
 
 			Bak_Bas_Line.allHintsDisable();
 
-		} else if (Traveling_OneByOne.diceVerchualValue < 6 && !Enjoy_Screen.bBotScreen.isParentActive) {
+		} else if (Traveling_OneByOne.diceVirtualValue < 6 && !Enjoy_Screen.bBotScreen.isParentActive) {
 
-			Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
 			Bak_Bas_Line.allHintsDisable();
 
@@ -34,21 +34,21 @@ public class CurrentColour4 {
 
 		} else if (Enjoy_Screen.bBotScreen.isParentActive) {
 
-			Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
-			Enjoy_Screen.bBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
+			Enjoy_Screen.bBotScreen.addActionInPawns(Traveling_OneByOne.diceVirtualValue);
 
 			Bak_Bas_Line.allHintsDisable();
 
 			boolean check = false; 
 
 			// a six while a pawn is still at home: no automatic move
-			if (Enjoy_Screen.bBotScreen.child1.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			if (Enjoy_Screen.bBotScreen.child1.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
-			else if (Enjoy_Screen.bBotScreen.child2.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			else if (Enjoy_Screen.bBotScreen.child2.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
-			else if (Enjoy_Screen.bBotScreen.child3.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			else if (Enjoy_Screen.bBotScreen.child3.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
-			else if (Enjoy_Screen.bBotScreen.child4.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+			else if (Enjoy_Screen.bBotScreen.child4.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 				check = true;
 
 			if (check == false) {
@@ -59,7 +59,7 @@ public class CurrentColour4 {
 
 					Image_screen activeImg = Bot_Screen.returnSingleChild(Enjoy_Screen.bBotScreen);
 
-					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVerchualValue <= 57) {
+					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVirtualValue <= 57) {
 
 						activeImg.setTouchable(Touchable.disabled);
 						activeImg.parent.removeAction();

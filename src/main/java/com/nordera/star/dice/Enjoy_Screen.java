@@ -275,22 +275,22 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 						|| ((currentColor == 3) && (!rBotScreen.isParentActive))
 						|| ((currentColor == 2) && (!gBotScreen.isParentActive))
 						|| ((currentColor == 4) && (!bBotScreen.isParentActive))) {
-					Traveling_OneByOne.diceVerchualValue = rnd.nextInt(2) + 5;
+					Traveling_OneByOne.diceVirtualValue = rnd.nextInt(2) + 5;
 				} else {
-					Traveling_OneByOne.diceVerchualValue = rnd.nextInt(6) + 1;
+					Traveling_OneByOne.diceVirtualValue = rnd.nextInt(6) + 1;
 				}
-				if ((currentColor == 1) && (Traveling_OneByOne.diceVerchualValue == 6)
-						&& (yBotScreen.checkTripleSix(Traveling_OneByOne.diceVerchualValue))) {
-					Traveling_OneByOne.diceVerchualValue = rnd.nextInt(5) + 1;
-				} else if ((currentColor == 3) && (Traveling_OneByOne.diceVerchualValue == 6)
-						&& (rBotScreen.checkTripleSix(Traveling_OneByOne.diceVerchualValue))) {
-					Traveling_OneByOne.diceVerchualValue = rnd.nextInt(5) + 1;
-				} else if ((currentColor == 2) && (Traveling_OneByOne.diceVerchualValue == 6)
-						&& (gBotScreen.checkTripleSix(Traveling_OneByOne.diceVerchualValue))) {
-					Traveling_OneByOne.diceVerchualValue = rnd.nextInt(5) + 1;
-				} else if ((currentColor == 4) && (Traveling_OneByOne.diceVerchualValue == 6)
-						&& (bBotScreen.checkTripleSix(Traveling_OneByOne.diceVerchualValue))) {
-					Traveling_OneByOne.diceVerchualValue = rnd.nextInt(5) + 1;
+				if ((currentColor == 1) && (Traveling_OneByOne.diceVirtualValue == 6)
+						&& (yBotScreen.checkTripleSix(Traveling_OneByOne.diceVirtualValue))) {
+					Traveling_OneByOne.diceVirtualValue = rnd.nextInt(5) + 1;
+				} else if ((currentColor == 3) && (Traveling_OneByOne.diceVirtualValue == 6)
+						&& (rBotScreen.checkTripleSix(Traveling_OneByOne.diceVirtualValue))) {
+					Traveling_OneByOne.diceVirtualValue = rnd.nextInt(5) + 1;
+				} else if ((currentColor == 2) && (Traveling_OneByOne.diceVirtualValue == 6)
+						&& (gBotScreen.checkTripleSix(Traveling_OneByOne.diceVirtualValue))) {
+					Traveling_OneByOne.diceVirtualValue = rnd.nextInt(5) + 1;
+				} else if ((currentColor == 4) && (Traveling_OneByOne.diceVirtualValue == 6)
+						&& (bBotScreen.checkTripleSix(Traveling_OneByOne.diceVirtualValue))) {
+					Traveling_OneByOne.diceVirtualValue = rnd.nextInt(5) + 1;
 				}
 				if (currentColor == 1) {
 					CurrentColour1.currentColour1();
@@ -313,7 +313,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 				} else if (currentColor == 4) {
 					CurrentColour4.currentColour4();
 				}
-				Traveling_OneByOne.DiceOriginalValue = Traveling_OneByOne.diceVerchualValue;
+				Traveling_OneByOne.DiceOriginalValue = Traveling_OneByOne.diceVirtualValue;
 				if (animation != null) {
 					animation.remove();
 					for (TextureRegion region : animation.anim.getKeyFrames()) {

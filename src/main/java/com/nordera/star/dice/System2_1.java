@@ -7,18 +7,18 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 public class System2_1 {
 
    public static void system2_1() {
-       if (Traveling_OneByOne.diceVerchualValue== 6 && !Enjoy_Screen.gBotScreen.isParentActive) {
+       if (Traveling_OneByOne.diceVirtualValue== 6 && !Enjoy_Screen.gBotScreen.isParentActive) {
 
-           Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+           Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
            Enjoy_Screen.gBotScreen.isParentActive=true;
            Touch_Listener.touchDownWork(Enjoy_Screen.gBotScreen.child1);
            Bak_Bas_Line.allHintsDisable();
 
        }
-       else if(Traveling_OneByOne.diceVerchualValue< 6 && !Enjoy_Screen.gBotScreen.isParentActive)
+       else if(Traveling_OneByOne.diceVirtualValue< 6 && !Enjoy_Screen.gBotScreen.isParentActive)
        {
 
-            Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+            Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
             Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
                 @Override
@@ -30,14 +30,14 @@ public class System2_1 {
 
        else if(Enjoy_Screen.gBotScreen.isParentActive) {
 
-           Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+           Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
-           if (Traveling_OneByOne.diceVerchualValue == 6)
+           if (Traveling_OneByOne.diceVirtualValue == 6)
            {
 
                Bak_Bas_Line.allHintsDisable();
 
-               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue,13,Enjoy_Screen.rBotScreen);
+               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVirtualValue,13,Enjoy_Screen.rBotScreen);
 
                if (imgSystem!=null)
                {
@@ -72,12 +72,12 @@ public class System2_1 {
                    {
                        //searching for defult path where pawn is at high
 
-                       Image_screen imgDefult=Enjoy_Screen.gBotScreen.highestPath(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue);
+                       Image_screen imgDefult=Enjoy_Screen.gBotScreen.highestPath(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVirtualValue);
 
                        if (Bot_Screen.checkChildActive(Enjoy_Screen.gBotScreen)<=1)
                        {
                            Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.gBotScreen);
-                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
+                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=57)
                            {
                                activeImg.setTouchable(Touchable.disabled);
                                activeImg.parent.removeAction();
@@ -115,12 +115,12 @@ public class System2_1 {
                }
            }
 
-           else if (Traveling_OneByOne.diceVerchualValue < 6)
+           else if (Traveling_OneByOne.diceVirtualValue < 6)
            {
 
                Bak_Bas_Line.allHintsDisable();
 
-               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue,13,Enjoy_Screen.rBotScreen);
+               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVirtualValue,13,Enjoy_Screen.rBotScreen);
 
                if (imgSystem!=null)
                {
@@ -130,12 +130,12 @@ public class System2_1 {
                else if (imgSystem==null)
                {
 
-                   Image_screen imgDefult=Enjoy_Screen.gBotScreen.highestPath(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue);
+                   Image_screen imgDefult=Enjoy_Screen.gBotScreen.highestPath(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVirtualValue);
 
                    if (Bot_Screen.checkChildActive(Enjoy_Screen.gBotScreen)<=1)
                    {
                        Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.gBotScreen);
-                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
+                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=57)
                        {
                            activeImg.setTouchable(Touchable.disabled);
                            activeImg.parent.removeAction();

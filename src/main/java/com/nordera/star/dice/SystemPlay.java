@@ -7,18 +7,18 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 public class SystemPlay {
 
    public static void systemPlay() {
-       if (Traveling_OneByOne.diceVerchualValue== 6 && !Enjoy_Screen.rBotScreen.isParentActive) {
+       if (Traveling_OneByOne.diceVirtualValue== 6 && !Enjoy_Screen.rBotScreen.isParentActive) {
 
-           Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+           Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
            Enjoy_Screen.rBotScreen.isParentActive=true;
            Touch_Listener.touchDownWork(Enjoy_Screen.rBotScreen.child1);
            Bak_Bas_Line.allHintsDisable();
 
        }
-       else if(Traveling_OneByOne.diceVerchualValue< 6 && !Enjoy_Screen.rBotScreen.isParentActive)
+       else if(Traveling_OneByOne.diceVirtualValue< 6 && !Enjoy_Screen.rBotScreen.isParentActive)
        {
            // move control to player end turn
-            Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+            Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
             Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
                 @Override
@@ -30,14 +30,14 @@ public class SystemPlay {
 
        else if(Enjoy_Screen.rBotScreen.isParentActive) {
 
-           Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+           Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
-           if (Traveling_OneByOne.diceVerchualValue == 6)
+           if (Traveling_OneByOne.diceVirtualValue == 6)
            {
 
                Bak_Bas_Line.allHintsDisable();
 
-               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.yBotScreen);
+               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVirtualValue,26,Enjoy_Screen.yBotScreen);
 
                if (imgSystem!=null)
                {
@@ -73,12 +73,12 @@ public class SystemPlay {
                    {
                        //searching for defult path where pawn is at high
 
-                       Image_screen imgDefult=Enjoy_Screen.rBotScreen.highestPath(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue);
+                       Image_screen imgDefult=Enjoy_Screen.rBotScreen.highestPath(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVirtualValue);
 
                        if (Bot_Screen.checkChildActive(Enjoy_Screen.rBotScreen)<=1)
                        {
                            Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.rBotScreen);
-                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
+                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=57)
                            {
                                activeImg.setTouchable(Touchable.disabled);
                                activeImg.parent.removeAction();
@@ -118,12 +118,12 @@ public class SystemPlay {
                }
            }
 
-           else if (Traveling_OneByOne.diceVerchualValue < 6)
+           else if (Traveling_OneByOne.diceVirtualValue < 6)
            {
 
                Bak_Bas_Line.allHintsDisable();
 
-               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.yBotScreen);
+               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVirtualValue,26,Enjoy_Screen.yBotScreen);
 
                if (imgSystem!=null)
                {
@@ -133,12 +133,12 @@ public class SystemPlay {
                {
                    //searching for defult path where pawn is at high
 
-                   Image_screen imgDefult=Enjoy_Screen.rBotScreen.highestPath(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVerchualValue);
+                   Image_screen imgDefult=Enjoy_Screen.rBotScreen.highestPath(Enjoy_Screen.rBotScreen,Traveling_OneByOne.diceVirtualValue);
 
                    if (Bot_Screen.checkChildActive(Enjoy_Screen.rBotScreen)<=1)
                    {
                        Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.rBotScreen);
-                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
+                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=57)
                        {
                            activeImg.setTouchable(Touchable.disabled);
                            activeImg.parent.removeAction();

@@ -7,18 +7,18 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 public class SystemPlay4_1 {
 
    public static void systemPlay4_1() {
-       if (Traveling_OneByOne.diceVerchualValue== 6 && !Enjoy_Screen.bBotScreen.isParentActive) {
+       if (Traveling_OneByOne.diceVirtualValue== 6 && !Enjoy_Screen.bBotScreen.isParentActive) {
 
-           Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+           Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
            Enjoy_Screen.bBotScreen.isParentActive=true;
            Touch_Listener.touchDownWork(Enjoy_Screen.bBotScreen.child1);
            Bak_Bas_Line.allHintsDisable();
 
        }
-       else if(Traveling_OneByOne.diceVerchualValue< 6 && !Enjoy_Screen.bBotScreen.isParentActive)
+       else if(Traveling_OneByOne.diceVirtualValue< 6 && !Enjoy_Screen.bBotScreen.isParentActive)
        {
 
-            Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+            Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
             Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
                 @Override
@@ -30,14 +30,14 @@ public class SystemPlay4_1 {
 
        else if(Enjoy_Screen.bBotScreen.isParentActive) {
 
-           Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+           Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVirtualValue);
 
-           if (Traveling_OneByOne.diceVerchualValue == 6)
+           if (Traveling_OneByOne.diceVirtualValue == 6)
            {
 
                Bak_Bas_Line.allHintsDisable();
 
-               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.gBotScreen);
+               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVirtualValue,26,Enjoy_Screen.gBotScreen);
 
                if (imgSystem!=null)
                {
@@ -72,12 +72,12 @@ public class SystemPlay4_1 {
                    {
                        //searching for defult path where pawn is at high
 
-                       Image_screen imgDefult=Enjoy_Screen.bBotScreen.highestPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue);
+                       Image_screen imgDefult=Enjoy_Screen.bBotScreen.highestPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVirtualValue);
 
                        if (Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen)<=1)
                        {
                            Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.bBotScreen);
-                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
+                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=57)
                            {
                                activeImg.setTouchable(Touchable.disabled);
                                activeImg.parent.removeAction();
@@ -117,12 +117,12 @@ public class SystemPlay4_1 {
                }
            }
 
-           else if (Traveling_OneByOne.diceVerchualValue < 6)
+           else if (Traveling_OneByOne.diceVirtualValue < 6)
            {
 
                Bak_Bas_Line.allHintsDisable();
 
-               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.gBotScreen);
+               Image_screen imgSystem[]=Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVirtualValue,26,Enjoy_Screen.gBotScreen);
 
                if (imgSystem!=null)
                {
@@ -132,12 +132,12 @@ public class SystemPlay4_1 {
                {
                    //searching for defult path where pawn is at high
 
-                   Image_screen imgDefult=Enjoy_Screen.bBotScreen.highestPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue);
+                   Image_screen imgDefult=Enjoy_Screen.bBotScreen.highestPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVirtualValue);
 
                    if (Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen)<=1)
                    {
                        Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.bBotScreen);
-                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVerchualValue<=57)
+                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=57)
                        {
                            activeImg.setTouchable(Touchable.disabled);
                            activeImg.parent.removeAction();

@@ -33,7 +33,7 @@ public class Touch_Listener extends InputListener {
     //when dice value is 6 and if user click the pawan at home position
     public static void touchDownWork(Image_screen img)
     {
-        if (img.path==-1 && Traveling_OneByOne.diceVerchualValue==6)
+        if (img.path==-1 && Traveling_OneByOne.diceVirtualValue==6)
         {
 
             if (!LudoKing.isSoundOff)

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 public class Traveling_OneByOne {
 
-	static int DiceOriginalValue, diceVerchualValue;
+	static int DiceOriginalValue, diceVirtualValue;
 	static ArrayList<Vector2> current;
 
 	public static void pawnsMoveClockWise(final Image_screen img) {
@@ -66,8 +66,8 @@ public class Traveling_OneByOne {
 						pawnsWalkClock.setVolume(pawnsWalkClock.play(), 0.6f);
 
 					img.path++;
-					diceVerchualValue--;
-					if (diceVerchualValue <= 0) { // means run when all dice values add on its pawns
+					diceVirtualValue--;
+					if (diceVirtualValue <= 0) { // means run when all dice values add on its pawns
 
 						if (img.path == 9 // safe squares: no collision check
 								|| img.path == 14 || img.path == 22 || img.path == 27 || img.path == 35
