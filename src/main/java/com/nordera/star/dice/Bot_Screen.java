@@ -53,7 +53,7 @@ public class Bot_Screen {
 
 
     public boolean isChildRunning(Image_screen child, int value) {
-        if ((child.path > 0 && child.path + value <= 57))
+        if ((child.path > 0 && child.path + value <= Enjoy_Screen.finish))
             return true;
         return false;
     }
@@ -170,25 +170,25 @@ public class Bot_Screen {
 
     public static int checkChildActive(Bot_Screen activePlayer) {
         int count = 0;
-        if ((activePlayer.child1.path > 0 && activePlayer.child1.path + Traveling_OneByOne.diceVirtualValue <= 57))
+        if ((activePlayer.child1.path > 0 && activePlayer.child1.path + Traveling_OneByOne.diceVirtualValue <= Enjoy_Screen.finish))
             count++;
-        if ((activePlayer.child2.path > 0 && activePlayer.child2.path + Traveling_OneByOne.diceVirtualValue <= 57))
+        if ((activePlayer.child2.path > 0 && activePlayer.child2.path + Traveling_OneByOne.diceVirtualValue <= Enjoy_Screen.finish))
             count++;
-        if ((activePlayer.child3.path > 0 && activePlayer.child3.path + Traveling_OneByOne.diceVirtualValue <= 57))
+        if ((activePlayer.child3.path > 0 && activePlayer.child3.path + Traveling_OneByOne.diceVirtualValue <= Enjoy_Screen.finish))
             count++;
-        if ((activePlayer.child4.path > 0 && activePlayer.child4.path + Traveling_OneByOne.diceVirtualValue <= 57))
+        if ((activePlayer.child4.path > 0 && activePlayer.child4.path + Traveling_OneByOne.diceVirtualValue <= Enjoy_Screen.finish))
             count++;
         return count;
     }
 
     public static Image_screen returnSingleChild(Bot_Screen activePlayer) {
-        if (activePlayer.child1.path > 0 && activePlayer.child1.path + Traveling_OneByOne.diceVirtualValue <= 57)
+        if (activePlayer.child1.path > 0 && activePlayer.child1.path + Traveling_OneByOne.diceVirtualValue <= Enjoy_Screen.finish)
             return activePlayer.child1;
-        else if ((activePlayer.child2.path > 0 && activePlayer.child2.path + Traveling_OneByOne.diceVirtualValue <= 57))
+        else if ((activePlayer.child2.path > 0 && activePlayer.child2.path + Traveling_OneByOne.diceVirtualValue <= Enjoy_Screen.finish))
             return activePlayer.child2;
-        else if ((activePlayer.child3.path > 0 && activePlayer.child3.path + Traveling_OneByOne.diceVirtualValue <= 57))
+        else if ((activePlayer.child3.path > 0 && activePlayer.child3.path + Traveling_OneByOne.diceVirtualValue <= Enjoy_Screen.finish))
             return activePlayer.child3;
-        else if ((activePlayer.child4.path > 0 && activePlayer.child4.path + Traveling_OneByOne.diceVirtualValue <= 57))
+        else if ((activePlayer.child4.path > 0 && activePlayer.child4.path + Traveling_OneByOne.diceVirtualValue <= Enjoy_Screen.finish))
             return activePlayer.child4;
         else
             return null;
@@ -226,22 +226,22 @@ public class Bot_Screen {
 
     public boolean sixHints(int value){
         hasSixHints=false;
-        if (child1.path >= 0&&child1.path+value<=57) {
+        if (child1.path >= 0&&child1.path+value<=Enjoy_Screen.finish) {
             child1.addMyAction();
             child1.setTouchable(Touchable.enabled);
             hasSixHints=true;
         }
-        if (child2.path >= 0&&child2.path+value<=57) {
+        if (child2.path >= 0&&child2.path+value<=Enjoy_Screen.finish) {
             child2.addMyAction();
             child2.setTouchable(Touchable.enabled);
             hasSixHints=true;
         }
-        if (child3.path >= 0&&child3.path+value<=57) {
+        if (child3.path >= 0&&child3.path+value<=Enjoy_Screen.finish) {
             child3.addMyAction();
             child3.setTouchable(Touchable.enabled);
             hasSixHints=true;
         }
-        if (child4.path >= 0&&child4.path+value<=57) {
+        if (child4.path >= 0&&child4.path+value<=Enjoy_Screen.finish) {
             child4.addMyAction();
             child4.setTouchable(Touchable.enabled);
             hasSixHints=true;
@@ -251,22 +251,22 @@ public class Bot_Screen {
 
     public boolean hintsOfPawns(int value){
         hasHints=false;
-            if (child1.path >= 0&&child1.path+value<=57) {
+            if (child1.path >= 0&&child1.path+value<=Enjoy_Screen.finish) {
                 child1.addMyAction();
                 child1.setTouchable(Touchable.enabled);
                 hasHints=true;
             }
-            if (child2.path >= 0&&child2.path+value<=57) {
+            if (child2.path >= 0&&child2.path+value<=Enjoy_Screen.finish) {
                 child2.addMyAction();
                 child2.setTouchable(Touchable.enabled);
                 hasHints=true;
             }
-            if (child3.path >= 0&&child3.path+value<=57) {
+            if (child3.path >= 0&&child3.path+value<=Enjoy_Screen.finish) {
                 child3.addMyAction();
                 child3.setTouchable(Touchable.enabled);
                 hasHints=true;
             }
-            if (child4.path >= 0&&child4.path+value<=57) {
+            if (child4.path >= 0&&child4.path+value<=Enjoy_Screen.finish) {
                 child4.addMyAction();
                 child4.setTouchable(Touchable.enabled);
                 hasHints=true;

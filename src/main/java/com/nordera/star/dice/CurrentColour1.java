@@ -54,7 +54,7 @@ public class CurrentColour1 {
 
 					Image_screen activeImg = Bot_Screen.returnSingleChild(Enjoy_Screen.yBotScreen);
 
-					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVirtualValue <= 57) {
+					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVirtualValue <= Enjoy_Screen.finish) {
 
 						activeImg.setTouchable(Touchable.disabled);
 						activeImg.parent.removeAction();

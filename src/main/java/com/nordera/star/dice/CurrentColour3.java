@@ -56,7 +56,7 @@ public class CurrentColour3 {
 
 					Image_screen activeImg = Bot_Screen.returnSingleChild(Enjoy_Screen.rBotScreen);
 
-					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVirtualValue <= 57) {
+					if (activeImg != null && activeImg.path + Traveling_OneByOne.diceVirtualValue <= Enjoy_Screen.finish) {
 
 						activeImg.setTouchable(Touchable.disabled);
 						activeImg.parent.removeAction();

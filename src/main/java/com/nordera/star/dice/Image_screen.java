@@ -54,16 +54,16 @@ public class Image_screen extends Image {
                 Actions.scaleTo(0.95f,0.95f,0.1f),
                 Actions.scaleTo(1,1,0.1f)
         )));
-        if (parent.child1.path+Traveling_OneByOne.diceVirtualValue<=57){
+        if (parent.child1.path+Traveling_OneByOne.diceVirtualValue<=Enjoy_Screen.finish){
             parent.child1.setSize(LudoKing.width*0.076f, LudoKing.height*0.059f);
         }
-        if (parent.child2.path+Traveling_OneByOne.diceVirtualValue<=57){
+        if (parent.child2.path+Traveling_OneByOne.diceVirtualValue<=Enjoy_Screen.finish){
             parent.child2.setSize(LudoKing.width*0.076f,LudoKing.height*0.059f);
         }
-        if (parent.child3.path+Traveling_OneByOne.diceVirtualValue<=57){
+        if (parent.child3.path+Traveling_OneByOne.diceVirtualValue<=Enjoy_Screen.finish){
             parent.child3.setSize(LudoKing.width*0.076f,LudoKing.height*0.059f);
         }
-        if (parent.child4.path+Traveling_OneByOne.diceVirtualValue<=57){
+        if (parent.child4.path+Traveling_OneByOne.diceVirtualValue<=Enjoy_Screen.finish){
             parent.child4.setSize(LudoKing.width*0.076f,LudoKing.height*0.059f);
         }
     }

@@ -77,7 +77,7 @@ public class System2_1 {
                        if (Bot_Screen.checkChildActive(Enjoy_Screen.gBotScreen)<=1)
                        {
                            Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.gBotScreen);
-                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=57)
+                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=Enjoy_Screen.finish)
                            {
                                activeImg.setTouchable(Touchable.disabled);
                                activeImg.parent.removeAction();
@@ -135,7 +135,7 @@ public class System2_1 {
                    if (Bot_Screen.checkChildActive(Enjoy_Screen.gBotScreen)<=1)
                    {
                        Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.gBotScreen);
-                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=57)
+                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=Enjoy_Screen.finish)
                        {
                            activeImg.setTouchable(Touchable.disabled);
                            activeImg.parent.removeAction();

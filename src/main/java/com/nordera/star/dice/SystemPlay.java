@@ -78,7 +78,7 @@ public class SystemPlay {
                        if (Bot_Screen.checkChildActive(Enjoy_Screen.rBotScreen)<=1)
                        {
                            Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.rBotScreen);
-                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=57)
+                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=Enjoy_Screen.finish)
                            {
                                activeImg.setTouchable(Touchable.disabled);
                                activeImg.parent.removeAction();
@@ -138,7 +138,7 @@ public class SystemPlay {
                    if (Bot_Screen.checkChildActive(Enjoy_Screen.rBotScreen)<=1)
                    {
                        Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.rBotScreen);
-                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=57)
+                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=Enjoy_Screen.finish)
                        {
                            activeImg.setTouchable(Touchable.disabled);
                            activeImg.parent.removeAction();

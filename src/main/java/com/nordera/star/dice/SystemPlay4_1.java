@@ -77,7 +77,7 @@ public class SystemPlay4_1 {
                        if (Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen)<=1)
                        {
                            Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.bBotScreen);
-                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=57)
+                           if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=Enjoy_Screen.finish)
                            {
                                activeImg.setTouchable(Touchable.disabled);
                                activeImg.parent.removeAction();
@@ -137,7 +137,7 @@ public class SystemPlay4_1 {
                    if (Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen)<=1)
                    {
                        Image_screen activeImg=Bot_Screen.returnSingleChild(Enjoy_Screen.bBotScreen);
-                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=57)
+                       if (activeImg!=null && activeImg.path+Traveling_OneByOne.diceVirtualValue<=Enjoy_Screen.finish)
                        {
                            activeImg.setTouchable(Touchable.disabled);
                            activeImg.parent.removeAction();

@@ -84,25 +84,25 @@ public class Touch_Listener extends InputListener {
 
     public static void compare(Image_screen img)
     {
-        if (img.parent.child1.path>=1 && img.parent.child1.path<=57)
+        if (img.parent.child1.path>=1 && img.parent.child1.path<=Enjoy_Screen.finish)
         {
             img.parent.child1.setSize(LudoKing.width* 0.05f,LudoKing.height*0.04f);
         }
         else
         img.parent.child1.setSize(LudoKing.width* 0.076f,LudoKing.height*0.059f);
-        if (img.parent.child2.path>=1 && img.parent.child2.path<=57)
+        if (img.parent.child2.path>=1 && img.parent.child2.path<=Enjoy_Screen.finish)
         {
             img.parent.child2.setSize(LudoKing.width* 0.05f,LudoKing.height*0.04f);
         }
         else
         img.parent.child2.setSize(LudoKing.width* 0.076f,LudoKing.height*0.059f);
-        if (img.parent.child3.path>=1 && img.parent.child3.path<=57)
+        if (img.parent.child3.path>=1 && img.parent.child3.path<=Enjoy_Screen.finish)
         {
             img.parent.child3.setSize(LudoKing.width* 0.05f,LudoKing.height*0.04f);
         }
         else
         img.parent.child3.setSize(LudoKing.width* 0.076f,LudoKing.height*0.059f);
-        if (img.parent.child4.path>=1 && img.parent.child4.path<=57)
+        if (img.parent.child4.path>=1 && img.parent.child4.path<=Enjoy_Screen.finish)
         {
             img.parent.child4.setSize(LudoKing.width* 0.05f,LudoKing.height*0.04f);
         }

@@ -48,7 +48,7 @@ public class Traveling_OneByOne {
 		else if (currentColor == 4)
 			current = alVectorFour;
 
-		if (img.path < 57) {
+		if (img.path < finish) {
 
 			final float x = current.get(img.path).x;
 			final float y = current.get(img.path).y;
