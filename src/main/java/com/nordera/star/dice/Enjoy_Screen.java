@@ -254,7 +254,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 			imgDiceAnim.setVisible(false);
 		}
 		if (!LudoKing.isSoundOff) {
-			LudoKing.diceRoling.setVolume(LudoKing.diceRoling.play(), 0.6f);
+			LudoKing.diceRolling.setVolume(LudoKing.diceRolling.play(), 0.6f);
 		}
 		if (animation == null) {
 			TextureRegion[] animRegion = new TextureRegion[4];

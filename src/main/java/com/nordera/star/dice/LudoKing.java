@@ -18,7 +18,7 @@ public class LudoKing extends Game {
     public static int user2;
     public static int user3;
     public static int user4;
-    public static Sound diceRoling,pawnsWalkClock,pawnsWin,pawnsWalkAntiClock,finalwin,openHome,tap;
+    public static Sound diceRolling,pawnsWalkClock,pawnsWin,pawnsWalkAntiClock,finalwin,openHome,tap;
     public static boolean isTickTrue1 = false;
     public static boolean isTickTrue2 = false;
     public static boolean isTickTrue3 = false;
@@ -40,7 +40,7 @@ public class LudoKing extends Game {
             adsObj.showhidebanner(false,true);
         }
 
-        diceRoling = Gdx.audio.newSound(Gdx.files.internal("music/roling.ogg"));
+        diceRolling = Gdx.audio.newSound(Gdx.files.internal("music/roling.ogg"));
         pawnsWalkClock = Gdx.audio.newSound(Gdx.files.internal("music/pawnswalkclock.ogg"));
         pawnsWin = Gdx.audio.newSound(Gdx.files.internal("music/singlered.ogg"));
         pawnsWalkAntiClock = Gdx.audio.newSound(Gdx.files.internal("music/pawnswalkanticlock.ogg"));
