@@ -267,8 +267,8 @@ public class SettingAndExitPanel {
             Enjoy_Screen.group_GameExit_Panel = new Group();
             stage.addActor(Enjoy_Screen.group_GameExit_Panel);
             Enjoy_Screen.group_GameExit_Panel.setOrigin(LudoKing.width / 2, LudoKing.height / 2);
-            Menu.group.clearActions();
-            Menu.group.setTouchable(Touchable.disabled);
+            Enjoy_Screen.group.clearActions();
+            Enjoy_Screen.group.setTouchable(Touchable.disabled);
             Enjoy_Screen.group_GameExit_Panel.setPosition(-LudoKing.width, 0);
             Enjoy_Screen.imgRect.setVisible(true);
             Enjoy_Screen.isBackPressed = true;
@@ -337,7 +337,7 @@ public class SettingAndExitPanel {
                         Enjoy_Screen.group_GameExit_Panel.remove();
                         Enjoy_Screen.group_GameExit_Panel = null;
                     }
-                    Menu.group.setTouchable(Touchable.enabled);
+                    Enjoy_Screen.group.setTouchable(Touchable.enabled);
                     Enjoy_Screen.imgRect.setVisible(false);
                     Enjoy_Screen.isBackPressed = false;
                 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +31,11 @@ public class InGameTest {
         Device device = Play.game("local2");
         device.back();
         assertNotNull(Enjoy_Screen.group_GameExit_Panel);
+        assertEquals(Touchable.disabled, Enjoy_Screen.group.getTouchable());
         device.run(1.2f);
         device.tap(Enjoy_Screen.group_GameExit_Panel.findActor("no"));
         assertTrue(device.runUntil(() -> Enjoy_Screen.group_GameExit_Panel == null, 2));
+        assertEquals(Touchable.enabled, Enjoy_Screen.group.getTouchable());
         Play.dice(5);
         Play.rollUntilTurn(device, 3);
 
