@@ -101,6 +101,7 @@ public class Traveling_OneByOne {
 												Playing_Turn.hintsVisible();
 											}
 										})));
+										return;
 									} else
 										touchEnable();
 								} else
