@@ -425,6 +425,9 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 	
 	@Override
 	public void hide() {
+		stage.dispose();
+		batch.dispose();
+		background.dispose();
 	}
 	
 	@Override

@@ -97,7 +97,10 @@ public class flash_Screen  extends InputAdapter implements Screen {
 
     @Override
     public void hide() {
-
+        stage.dispose();
+        batch.dispose();
+        bg.dispose();
+        loadingBar.dispose();
     }
 
     @Override

@@ -29,6 +29,7 @@ public class InGameTest {
     @Test
     public void backKeyShowsTheLeavePanelWhereNoGoesOnAndYesLeaves() {
         Device device = Play.game("local2");
+        Enjoy_Screen game = (Enjoy_Screen) LudoKing.objLudo.getScreen();
         device.back();
         assertNotNull(Enjoy_Screen.group_GameExit_Panel);
         assertEquals(Touchable.disabled, Enjoy_Screen.group.getTouchable());
@@ -43,6 +44,7 @@ public class InGameTest {
         device.run(1.2f);
         device.tap(Enjoy_Screen.group_GameExit_Panel.findActor("yes"));
         assertTrue(device.runUntil(() -> LudoKing.objLudo.getScreen() instanceof Menu, 2));
+        assertEquals(0, game.stage.getActors().size);
     }
 
     @Test

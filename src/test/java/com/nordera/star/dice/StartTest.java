@@ -22,8 +22,9 @@ public class StartTest {
     public void loadingScreenThenMenuWithItsButtonsAndTheBottomBanner() {
         Device device = new Device();
         device.frame();
-        assertTrue(LudoKing.objLudo.getScreen() instanceof flash_Screen);
+        flash_Screen loading = (flash_Screen) LudoKing.objLudo.getScreen();
         assertTrue(device.runUntil(() -> LudoKing.objLudo.getScreen() instanceof Menu, 5));
+        assertEquals(0, loading.loadingBar.getTextureObjectHandle());
         for (String name : new String[] {"local2", "local3", "local4", "computer", "music_on", "like", "share", "privacy"}) {
             assertNotNull(name, Menu.group.findActor(name));
         }
