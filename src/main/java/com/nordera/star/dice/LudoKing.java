@@ -54,7 +54,14 @@ public class LudoKing extends Game {
 
     @Override
     public void dispose() {
-
+        super.dispose();
+        diceRolling.dispose();
+        pawnsWalkClock.dispose();
+        pawnsWin.dispose();
+        pawnsWalkAntiClock.dispose();
+        finalwin.dispose();
+        openHome.dispose();
+        tap.dispose();
     }
 
     public void saveUser(){
