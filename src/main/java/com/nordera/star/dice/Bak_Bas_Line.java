@@ -83,7 +83,7 @@ public class Bak_Bas_Line {
 	{
 		if (Enjoy_Screen.gameMode !=2 && (Enjoy_Screen.rotation!=0 || Enjoy_Screen.rotation!=90)) 
 		{
-			if(Enjoy_Screen.gameMode ==3)
+			if(Enjoy_Screen.gameMode ==3 || Enjoy_Screen.gameMode ==5)
 			{
 				Enjoy_Screen.yBotScreen.child1.setTouchable(Touchable.disabled);
 				Enjoy_Screen.yBotScreen.child2.setTouchable(Touchable.disabled);
@@ -101,7 +101,7 @@ public class Bak_Bas_Line {
 				Enjoy_Screen.gBotScreen.child4.setTouchable(Touchable.disabled);
 			}
 			
-			else if(Enjoy_Screen.gameMode ==4)
+			else if(Enjoy_Screen.gameMode ==4 || Enjoy_Screen.gameMode ==6)
 			{
 				Enjoy_Screen.yBotScreen.child1.setTouchable(Touchable.disabled);
 				Enjoy_Screen.yBotScreen.child2.setTouchable(Touchable.disabled);
