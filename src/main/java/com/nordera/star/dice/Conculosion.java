@@ -127,9 +127,6 @@ public class Conculosion {
 								if (nextScreen == 0) {
 
 									LudoKing.objLudo.setScreen(new Menu());
-
-									if (LudoKing.adsObj != null)
-										LudoKing.adsObj.showInterstitial();
 								}
 
 								else if (nextScreen == 1) {
