@@ -155,7 +155,7 @@ public class AdsMain
         });
     }
 
-    private void loadInterstitial()
+    public void loadInterstitial()
     {
         AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitialAdObj.loadAd(interstitialRequest);

@@ -45,9 +45,9 @@ public class AndroidLauncher extends AndroidApplication implements Ads
 
     @Override
     public void loadInterstitial() {
-		if (adsObj !=null)
+		if (adsObj !=null && !adsObj.isInterstitialLoaded())
 		{
-			adsObj.isInterstitialLoaded();
+			adsObj.loadInterstitial();
 		}
     }
 
@@ -106,4 +106,5 @@ public class AndroidLauncher extends AndroidApplication implements Ads
 			adsObj.pause();
 		}
 	}
+
 }
