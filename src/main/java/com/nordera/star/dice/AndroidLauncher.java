@@ -107,4 +107,12 @@ public class AndroidLauncher extends AndroidApplication implements Ads
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (adsObj !=null)
+		{
+			adsObj.destroy();
+		}
+		super.onDestroy();
+	}
 }
