@@ -41,6 +41,7 @@ public class ProgressBar extends Actor {
     public void changeSize(float w, float h) {
         sizex = w;
         sizey = h;
+        drawy = sizey;
         setSize(sizex, sizey);
     }
 
