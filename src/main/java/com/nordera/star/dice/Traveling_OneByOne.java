@@ -117,8 +117,8 @@ public class Traveling_OneByOne {
 						antiClockWise = collidePawns(img);
 						if (antiClockWise != null) {
 							moveBackHome(antiClockWise, alAntiClockWise, antiClockWise.path - 1);
-							Playing_Turn.hintsVisible();
 							imgDiceAnim.setTouchable(Touchable.enabled);
+							Playing_Turn.hintsVisible();
 						} else {
 							if (DiceOriginalValue < 6) {
 								if (img.path != finish) {
@@ -217,6 +217,7 @@ public class Traveling_OneByOne {
 
 						if (currentColor == 3 || currentColor == 2 || currentColor == 4) {
 							if (gameMode == 1 || gameMode == 5 || gameMode == 6) {
+								imgDiceAnim.setTouchable(Touchable.disabled);
 								dummy.addAction(sequence(delay(0.5f), Actions.run(new Runnable() {
 
 									@Override

@@ -66,7 +66,11 @@ public class CaptureTest {
         //the player's 5 moves nothing; the computer's 3 takes child1 onto the player's pawn
         Play.dice(5, 3, 5);
         Play.rollUntilTurn(device, 3);
+        //the player can't roll while the computer's turn goes on
+        assertTrue(device.runUntil(() -> computer.child1.path == 13, 4));
+        assertEquals(Touchable.disabled, Enjoy_Screen.imgDiceAnim.getTouchable());
         assertTrue(device.runUntil(() -> player.child1.path == -1, 6));
+        assertEquals(Touchable.disabled, Enjoy_Screen.imgDiceAnim.getTouchable());
         assertEquals(13, computer.child1.path);
         assertEquals(20, computer.child2.path);
     }
